@@ -1,0 +1,9 @@
+package vip.banyue.common.binding.action;
+
+/**
+ * Parameterless callback that a BindingCommand runs when it is triggered without a value.
+ */
+public interface BindingAction {
+
+    void call();
+}

@@ -1,0 +1,51 @@
+package vip.banyue.common.binding.action;
+
+/**
+ * Wraps either a no-argument action or a consumer, with an optional gate. Each execute overload
+ * runs only its own kind, so the other overload does nothing.
+ */
+public class BindingCommand<T> {
+
+    private BindingAction execute;
+
+    private BindingFunction<Boolean> canExecute0;
+
+    private BindingConsumer<T> consumer;
+
+    public BindingCommand(BindingAction execute) {
+        this.execute = execute;
+    }
+
+    public BindingCommand(BindingConsumer<T> consumer) {
+        this.consumer = consumer;
+    }
+
+    public BindingCommand(BindingAction execute, BindingFunction<Boolean> canExecute0) {
+        this.execute = execute;
+        this.canExecute0 = canExecute0;
+    }
+
+    public BindingCommand(BindingConsumer<T> consumer, BindingFunction<Boolean> canExecute0) {
+        this.consumer = consumer;
+        this.canExecute0 = canExecute0;
+    }
+
+    public void execute() {
+        // The gate is checked again on every call, not once at construction.
+        if (execute != null && canExecute0()) {
+            execute.call();
+        }
+    }
+
+    public void execute(T value) {
+        if (consumer != null && canExecute0()) {
+            consumer.call(value);
+        }
+    }
+
+    private boolean canExecute0() {
+        // With no gate the command is always allowed to run.
+        if (canExecute0 == null) return true;
+        return canExecute0.call();
+    }
+}

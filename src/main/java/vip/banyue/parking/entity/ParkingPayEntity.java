@@ -1,0 +1,7 @@
+package vip.banyue.parking.entity;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class ParkingPayEntity {
+}

@@ -1,0 +1,10 @@
+package vip.banyue.parking.entity.event;
+
+/**
+ * Carries no data; posting the event is the whole signal.
+ */
+public class CarBindingEvent {
+
+    public CarBindingEvent() {
+    }
+}

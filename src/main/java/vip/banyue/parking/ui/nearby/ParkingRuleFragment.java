@@ -1,0 +1,55 @@
+package vip.banyue.parking.ui.nearby;
+
+import vip.banyue.common.base.BaseFragment;
+import vip.banyue.parking.R;
+import vip.banyue.parking.app.config.BundleConstant;
+import vip.banyue.parking.databinding.FragmentParkingRuleBinding;
+import vip.banyue.parking.entity.ParkingRuleEntity;
+import vip.banyue.parking.model.ParkingRuleModel;
+
+/**
+ * Shows the first charge rule of one plate type, once for workdays and once for non-workdays.
+ */
+public class ParkingRuleFragment extends BaseFragment<FragmentParkingRuleBinding, ParkingRuleModel> {
+    @Override
+    public void initViewConfig() {
+        super.initViewConfig();
+        // TYPE indexes both rule lists. The detail screen passes 0 to 3, in the order of its blue,
+        // green, yellow and black tabs.
+        int parkingRule = getArguments().getInt(BundleConstant.TYPE);
+        ParkingRuleEntity mWChargeRules = (ParkingRuleEntity) getArguments().getSerializable(BundleConstant.OBJ);
+        // Any failure here, such as a missing rules object or a list too short for the index, is
+        // swallowed and leaves the texts as laid out. A workday failure also skips the non-workday
+        // lines.
+        try {
+            //工作日扣费规则
+            mViewBinding.tvTime.setText("时间:" +
+                    mWChargeRules.getWorkDayRule().get(parkingRule).getRulrs().get(0).getBeginTime() +
+                    "-" +
+                    mWChargeRules.getWorkDayRule().get(parkingRule).getRulrs().get(0).getEndTime());
+            mViewBinding.tvRule.setText(mWChargeRules.getWorkDayRule().get(parkingRule).getRulrs().get(0).getChargingStandard());
+
+            //非工作日扣费规则
+            mViewBinding.tvTime2.setText("时间:" +
+                    mWChargeRules.getNotWorkDayRule().get(parkingRule).getRulrs().get(0).getBeginTime() +
+                    "-" +
+                    mWChargeRules.getNotWorkDayRule().get(parkingRule).getRulrs().get(0).getEndTime());
+            mViewBinding.tvRule2.setText(mWChargeRules.getNotWorkDayRule().get(parkingRule).getRulrs().get(0).getChargingStandard());
+        } catch (Exception e) {
+
+        }
+
+    }
+
+    @Override
+    public ParkingRuleModel initViewModel() {
+        return new ParkingRuleModel(this);
+    }
+
+    @Override
+    public int initContentView() {
+        return R.layout.fragment_parking_rule;
+    }
+
+
+}
