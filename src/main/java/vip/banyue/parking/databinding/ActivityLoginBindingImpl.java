@@ -356,6 +356,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         boolean modelLoginSwitchTextJavaLangObjectNull = false;
         // model.codeText != null
         boolean modelCodeTextJavaLangObjectNull = false;
+        // model.code != null
+        boolean modelCodeJavaLangObjectNull = false;
         // model.password != null
         boolean modelPasswordJavaLangObjectNull = false;
         int modelLoginPwdBooleanViewVISIBLEViewGONE = 0;

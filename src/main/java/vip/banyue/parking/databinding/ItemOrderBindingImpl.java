@@ -221,8 +221,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements vip.banyue
         eventJavaLangObjectNull = (event) != (null);
         if (eventJavaLangObjectNull) {
 
-            // The handler receives the clicked view and 0, not the bound order.
-            event.onItemClick(callbackArg_0, 0);
+            // The handler receives the clicked view and the bound order.
+            event.onItemClick(callbackArg_0, mObj);
         }
     }
     // dirty flag

@@ -73,6 +73,11 @@ public class CarBindingModel extends BaseViewModel {
         new PictureChoosePopup(getActivity()).showPopupWindow();
     }
 
+    // 设为默认车辆
+    public void ctvClick(View view) {
+        isDefault.set(!isDefault.get());
+    }
+
     public CarBindingModel(Object object) {
         super(object);
         // These defaults must match mCarType = 1. They also keep isNewEnergy and isDefault

@@ -87,7 +87,7 @@ public class LoginModel extends BaseCodeModel {
         mLoginCodeBoolean.set(true);
         mLoginForgetBoolean.set(false);
         // The switch text names the mode the user can switch to, not the current one.
-        mLoginSwitchText.set("手机快速登录");
+        mLoginSwitchText.set("密码登录");
     }
 
     /**

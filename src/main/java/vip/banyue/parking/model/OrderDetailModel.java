@@ -96,9 +96,10 @@ public class OrderDetailModel extends BaseViewModel {
             @Override
             public void onSuccess(PayAmountEntity entity) {
                 mMoney.set(entity.getPayAccount());
-                // This is a text comparison, so only the exact string "0.00" switches the flags to
-                // balance payment.
+                // This is a text comparison, so only the exact string "0.00" switches the pay type
+                // and the flags to balance payment.
                 if (TextUtils.equals(entity.getPayAccount(), "0.00")){
+                    mPayType = 2;
                     isAliPay.set(false);
                     isWeixinPay.set(false);
                     isBalancePay.set(true);

@@ -20,7 +20,7 @@ import vip.banyue.parking.model.CouponModel;
  * Hosts two coupon tabs, both built from the "/coupon/fragment/pager" route and told apart only by
  * the TYPE extra.
  */
-@Route(path = "/coupon/pager")
+@Route(path = "/coupon/activity/pager")
 public class CouponActivity extends BaseActivity<ActivityIndicatorViewpagerBinding, CouponModel> {
 
     public final static int AUTO_FINISH = 0x01;

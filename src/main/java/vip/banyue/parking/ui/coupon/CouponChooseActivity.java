@@ -2,6 +2,8 @@ package vip.banyue.parking.ui.coupon;
 
 import android.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.refresh.BaseRefreshActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.adapter.CouponAdapter;
@@ -12,6 +14,7 @@ import vip.banyue.parking.model.CouponModel;
  * Coupon picker for one order. The order id comes from the ID extra and is null if the caller
  * omits it.
  */
+@Route(path = "/coupon/choose/pager")
 public class CouponChooseActivity extends BaseRefreshActivity<CouponAdapter, ViewDataBinding, CouponModel> {
 
     @Override

@@ -12,7 +12,7 @@ import vip.banyue.parking.adapter.CarAdapter;
 import vip.banyue.parking.app.config.BundleConstant;
 import vip.banyue.parking.model.CarModel;
 
-@Route(path = "/car/pager")
+@Route(path = "/home/car/pager")
 public class CarActivity extends BaseRefreshActivity<CarAdapter, ViewDataBinding, CarModel> {
 
     @Override

@@ -25,7 +25,7 @@ import vip.banyue.parking.model.HomeModel;
 /**
  * Home tab: an information list with a header, refreshed by the model's observables.
  */
-@Route(path = "/home/pager")
+@Route(path = "/main/home/pager")
 public class HomeFragment extends BaseRefreshFragment<InformationAdapter, ViewDataBinding, HomeModel> {
 
     @Override

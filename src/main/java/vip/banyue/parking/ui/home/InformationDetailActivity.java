@@ -13,7 +13,7 @@ import vip.banyue.parking.databinding.ActivityInformationDetailBinding;
 import vip.banyue.parking.entity.InformationEntity;
 import vip.banyue.parking.model.InformationDetailModel;
 
-@Route(path = "/information/pager/detail")
+@Route(path = "/home/information/detail/pager")
 public class InformationDetailActivity extends BaseActivity<ActivityInformationDetailBinding, InformationDetailModel> {
 
     /**

@@ -13,7 +13,7 @@ import vip.banyue.parking.model.InformationModel;
  * Latest-news list. It uses the same InformationAdapter as HomeFragment, but no header is added
  * here.
  */
-@Route(path = "/information/pager")
+@Route(path = "/home/information/pager")
 public class InformationIActivity extends BaseRefreshActivity<InformationAdapter, ViewDataBinding, InformationModel> {
 
     @Override

@@ -18,7 +18,7 @@ import vip.banyue.parking.model.InsteadPayModel;
  * Pays for another car. The plate is entered on the popup keyboard, and the new-energy state comes
  * from a checkbox.
  */
-@Route(path = "/instead/pager")
+@Route(path = "/home/instead/pay/pager")
 public class InsteadPayActivity extends BaseActivity<ActivityInsteadPayBinding, InsteadPayModel> {
 
     private PopupKeyboard mPopupKeyboard;

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import vip.banyue.common.base.refresh.BaseRefreshActivity;
@@ -12,6 +13,7 @@ import vip.banyue.parking.adapter.ParkingPayAdapter;
 import vip.banyue.parking.app.config.BundleConstant;
 import vip.banyue.parking.model.ParkingPayModel;
 
+@Route(path = "/home/parking/pay/pager")
 public class ParkingPayActivity extends BaseRefreshActivity<ParkingPayAdapter, ViewDataBinding, ParkingPayModel> {
     @Override
     public ParkingPayModel initViewModel() {

@@ -3,6 +3,7 @@ package vip.banyue.parking.ui.home;
 import android.databinding.Observable;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.parkingwang.keyboard.OnInputChangedListener;
 import com.parkingwang.keyboard.PopupKeyboard;
 
@@ -19,6 +20,7 @@ import vip.banyue.parking.model.TemporaryNumberModel;
  * Roadside parking plate entry. The ID extra selects the record for the model, and the plate
  * arrives through the popup keyboard.
  */
+@Route(path = "/home/temporary/number/pager")
 public class TemporaryNumberActivity extends BaseActivity<ActivityTemporaryNumberBinding, TemporaryNumberModel> {
     private PopupKeyboard mPopupKeyboard;
 

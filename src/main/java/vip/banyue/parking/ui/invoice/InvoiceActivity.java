@@ -3,6 +3,7 @@ package vip.banyue.parking.ui.invoice;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import vip.banyue.common.base.BaseActivity;
@@ -19,6 +20,7 @@ import vip.banyue.parking.model.InvoiceModel;
  * Three-tab invoice screen. The title bar's right text opens the invoice list screen; each tab
  * hosts its own fragment.
  */
+@Route(path = "/invoice/activity/pager")
 public class InvoiceActivity extends BaseActivity<ActivityIndicatorViewpagerBinding, InvoiceModel> {
     @Override
     public InvoiceModel initViewModel() {

@@ -1,5 +1,7 @@
 package vip.banyue.parking.ui.invoice;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
@@ -9,6 +11,7 @@ import vip.banyue.parking.model.InvoiceDetailModel;
 /**
  * Title 开具电子发票 with a back button over the activity_invoice_detail layout.
  */
+@Route(path = "/invoice/detail/pager")
 public class InvoiceDetailActivity extends BaseActivity<ActivityInformationDetailBinding, InvoiceDetailModel> {
 
     @Override

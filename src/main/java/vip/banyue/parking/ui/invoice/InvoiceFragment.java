@@ -2,6 +2,8 @@ package vip.banyue.parking.ui.invoice;
 
 import android.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.refresh.BaseRefreshFragment;
 import vip.banyue.parking.adapter.InvoiceAdapter;
 import vip.banyue.parking.model.InvoiceModel;
@@ -9,6 +11,7 @@ import vip.banyue.parking.model.InvoiceModel;
 /**
  * One page of the invoice pager, with a pull-to-refresh list.
  */
+@Route(path = "/invoice/fragment/pager")
 public class InvoiceFragment extends BaseRefreshFragment<InvoiceAdapter, ViewDataBinding, InvoiceModel> {
     @Override
     public InvoiceModel initViewModel() {

@@ -2,6 +2,8 @@ package vip.banyue.parking.ui.invoice;
 
 import android.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.refresh.BaseRefreshActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
@@ -11,6 +13,7 @@ import vip.banyue.parking.model.InvoiceListModel;
 /**
  * Pull-to-refresh list of invoices, shown under the title 开具电子发票.
  */
+@Route(path = "/invoice/list/pager")
 public class InvoiceListActivity extends BaseRefreshActivity<InvoiceListAdapter, ViewDataBinding, InvoiceListModel> {
     @Override
     public InvoiceListModel initViewModel() {

@@ -3,6 +3,8 @@ package vip.banyue.parking.ui.login;
 import android.text.TextUtils;
 import android.widget.Button;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
 import vip.banyue.parking.app.config.BundleConstant;
@@ -12,6 +14,7 @@ import vip.banyue.parking.model.LoginModel;
 /**
  * Password recovery using the shared code countdown; the caller may override the default title.
  */
+@Route(path = "/account/forget/pwd/pager")
 public class ForgetPwdActivity extends BaseCodeActivity<ActivityForgetPwdBinding, LoginModel> {
     @Override
     public LoginModel initViewModel() {

@@ -4,6 +4,7 @@ import android.support.constraint.ConstraintLayout;
 import android.view.View;
 import android.widget.Button;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import vip.banyue.common.utils.Utils;
@@ -16,6 +17,7 @@ import vip.banyue.parking.model.LoginModel;
  * Login screen with no title bar; the close and register views are pushed below the status bar
  * instead.
  */
+@Route(path = "/account/login/pager")
 public class LoginActivity extends BaseCodeActivity<ActivityLoginBinding, LoginModel> implements View.OnClickListener {
     @Override
     public LoginModel initViewModel() {

@@ -2,6 +2,8 @@ package vip.banyue.parking.ui.login;
 
 import android.widget.Button;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
 import vip.banyue.parking.databinding.ActivityRegisterBinding;
@@ -10,6 +12,7 @@ import vip.banyue.parking.model.LoginModel;
 /**
  * Phone-number registration using the shared code countdown.
  */
+@Route(path = "/account/register/pager")
 public class RegisterActivity extends BaseCodeActivity<ActivityRegisterBinding, LoginModel> {
     @Override
     public LoginModel initViewModel() {

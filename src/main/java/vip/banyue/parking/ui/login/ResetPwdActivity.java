@@ -1,5 +1,7 @@
 package vip.banyue.parking.ui.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
@@ -10,6 +12,7 @@ import vip.banyue.parking.model.LoginModel;
 /**
  * Password reset for the mobile number passed in the intent.
  */
+@Route(path = "/account/reset/pwd/pager")
 public class ResetPwdActivity extends BaseActivity<ActivityResetPwdBinding, LoginModel> {
     @Override
     public LoginModel initViewModel() {

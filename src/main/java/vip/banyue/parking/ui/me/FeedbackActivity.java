@@ -1,5 +1,7 @@
 package vip.banyue.parking.ui.me;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
@@ -10,6 +12,7 @@ import vip.banyue.parking.model.FeedbackModel;
  * Feedback screen shell. It supplies the layout, back button and title, and leaves the rest to
  * FeedbackModel.
  */
+@Route(path = "/me/feedback/pager")
 public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding,FeedbackModel> {
 
     @Override

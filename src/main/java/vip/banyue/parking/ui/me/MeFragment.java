@@ -5,6 +5,8 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.BaseFragment;
 import vip.banyue.common.utils.Utils;
 import vip.banyue.common.widget.titlebar.statusbar.StatusBarUtils;
@@ -14,6 +16,7 @@ import vip.banyue.parking.entity.UserInfoEntity;
 import vip.banyue.parking.helper.ImageHelper;
 import vip.banyue.parking.model.MeModel;
 
+@Route(path = "/main/me/pager")
 public class MeFragment extends BaseFragment<FragmentMeBinding, MeModel> {
 
     @Override

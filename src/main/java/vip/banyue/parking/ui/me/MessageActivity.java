@@ -2,6 +2,8 @@ package vip.banyue.parking.ui.me;
 
 import android.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.refresh.BaseRefreshActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.adapter.MessageAdapter;
@@ -10,6 +12,7 @@ import vip.banyue.parking.model.MessageModel;
 /**
  * Message list screen. Rows are loaded by MessageModel and shown through MessageAdapter.
  */
+@Route(path = "/me/message/pager")
 public class MessageActivity extends BaseRefreshActivity<MessageAdapter,ViewDataBinding,MessageModel> {
     @Override
     public MessageModel initViewModel() {

@@ -2,6 +2,7 @@ package vip.banyue.parking.ui.me;
 
 import android.support.v4.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import vip.banyue.common.base.BaseActivity;
@@ -15,6 +16,7 @@ import vip.banyue.parking.databinding.ActivityOrderBinding;
 import vip.banyue.parking.helper.ViewPagerHelper;
 import vip.banyue.parking.model.OrderModel;
 
+@Route(path = "/me/order/activity/pager")
 public class OrderActivity extends BaseActivity<ActivityOrderBinding, OrderModel> {
 
     @Override

@@ -2,11 +2,14 @@ package vip.banyue.parking.ui.me;
 
 import android.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.refresh.BaseRefreshFragment;
 import vip.banyue.parking.adapter.OrderAdapter;
 import vip.banyue.parking.app.config.BundleConstant;
 import vip.banyue.parking.model.OrderModel;
 
+@Route(path = "/me/order/fragment/pager")
 public class OrderFragment extends BaseRefreshFragment<OrderAdapter,ViewDataBinding,OrderModel> {
     @Override
     public OrderModel initViewModel() {

@@ -2,6 +2,8 @@ package vip.banyue.parking.ui.me;
 
 import android.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.refresh.BaseRefreshActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.adapter.PayDetailAdapter;
@@ -10,6 +12,7 @@ import vip.banyue.parking.model.PayBillModel;
 /**
  * Payment detail list screen. Rows are loaded by PayBillModel and shown through PayDetailAdapter.
  */
+@Route(path = "/me/pay/detail/pager")
 public class PayDetailActivity extends BaseRefreshActivity<PayDetailAdapter,ViewDataBinding,PayBillModel> {
 
     @Override

@@ -13,6 +13,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
@@ -20,6 +22,7 @@ import vip.banyue.parking.databinding.ActivityPayRechargeBinding;
 import vip.banyue.parking.entity.RechargeEntity;
 import vip.banyue.parking.model.PayRechargeModel;
 
+@Route(path = "/me/pay/recharge/pager")
 public class PayRechargeActivity extends BaseActivity<ActivityPayRechargeBinding,PayRechargeModel> {
 
     private BaseQuickAdapter<RechargeEntity, BaseViewHolder> mAdapter;

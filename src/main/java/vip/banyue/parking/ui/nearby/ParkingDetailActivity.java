@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.youth.banner.loader.ImageLoader;
 
@@ -20,6 +21,7 @@ import vip.banyue.parking.entity.ParkingEntity;
 import vip.banyue.parking.helper.ViewPagerHelper;
 import vip.banyue.parking.model.ParkingDetailModel;
 
+@Route(path = "/nearby/parking/detail/pager")
 public class ParkingDetailActivity extends BaseActivity<ActivityParkingDetailBinding, ParkingDetailModel> {
     @Override
     public ParkingDetailModel initViewModel() {

@@ -1,5 +1,7 @@
 package vip.banyue.parking.ui.nearby;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.BaseFragment;
 import vip.banyue.parking.R;
 import vip.banyue.parking.app.config.BundleConstant;
@@ -10,6 +12,7 @@ import vip.banyue.parking.model.ParkingRuleModel;
 /**
  * Shows the first charge rule of one plate type, once for workdays and once for non-workdays.
  */
+@Route(path = "/nearby/parking/rule")
 public class ParkingRuleFragment extends BaseFragment<FragmentParkingRuleBinding, ParkingRuleModel> {
     @Override
     public void initViewConfig() {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -30,6 +31,7 @@ import vip.banyue.parking.model.ParkingSearchModel;
  * One RecyclerView shows either the search history or the results. The two observers below swap
  * its adapter.
  */
+@Route(path = "/nearby/parking/search/pager")
 public class ParkingSearchActivity extends BaseActivity<ActivityParkingSearchBinding, ParkingSearchModel> {
     private View mFooterHistory;
     /**

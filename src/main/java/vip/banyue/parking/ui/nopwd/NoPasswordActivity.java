@@ -1,5 +1,7 @@
 package vip.banyue.parking.ui.nopwd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
@@ -9,6 +11,7 @@ import vip.banyue.parking.model.NoPasswordModel;
 /**
  * <p>描述：免密Activity</p>
  */
+@Route(path = "/nopassword/activity/pager")
 public class NoPasswordActivity extends BaseActivity<ActivityPrepaidCardDetailBinding, NoPasswordModel> {
 
     /**

@@ -3,6 +3,8 @@ package vip.banyue.parking.ui.order;
 import android.databinding.Observable;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
@@ -15,6 +17,7 @@ import vip.banyue.parking.model.OrderDetailModel;
 /**
  * <p>描述：订单详情</p>
  */
+@Route(path = "/order/detail/pager")
 public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding, OrderDetailModel> {
 
     @Override

@@ -1,5 +1,7 @@
 package vip.banyue.parking.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
@@ -11,6 +13,7 @@ import vip.banyue.parking.model.OrderPayResultModel;
 /**
  * <p>描述：订单缴费成功</p>
  */
+@Route(path = "/order/pay/result/pager")
 public class OrderPayResultActivity extends BaseActivity<ActivityOrderPayResultBinding, OrderPayResultModel> {
 
     @Override

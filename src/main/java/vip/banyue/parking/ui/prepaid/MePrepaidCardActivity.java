@@ -2,6 +2,8 @@ package vip.banyue.parking.ui.prepaid;
 
 import android.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.refresh.BaseRefreshActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.adapter.MePrepaidCardAdapter;
@@ -10,6 +12,7 @@ import vip.banyue.parking.model.MePrepaidCardModel;
 /**
  * <p>描述：我的预付卡</p>
  */
+@Route(path = "/me/prepaid/card/pager")
 public class MePrepaidCardActivity extends BaseRefreshActivity<MePrepaidCardAdapter, ViewDataBinding, MePrepaidCardModel> {
 
     @Override

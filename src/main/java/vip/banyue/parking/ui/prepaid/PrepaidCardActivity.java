@@ -2,6 +2,8 @@ package vip.banyue.parking.ui.prepaid;
 
 import android.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.refresh.BaseRefreshActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.adapter.PrepaidCardAdapter;
@@ -9,6 +11,7 @@ import vip.banyue.parking.app.config.BundleConstant;
 import vip.banyue.parking.entity.ParkingEntity;
 import vip.banyue.parking.model.PrepaidCardModel;
 
+@Route(path = "/prepaid/card/list/pager")
 public class PrepaidCardActivity extends BaseRefreshActivity<PrepaidCardAdapter, ViewDataBinding, PrepaidCardModel> {
 
     /**

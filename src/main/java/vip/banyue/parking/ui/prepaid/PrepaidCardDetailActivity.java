@@ -8,6 +8,8 @@ import android.view.View;
 
 import io.reactivex.functions.Consumer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.bus.RxBus;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
@@ -21,6 +23,7 @@ import vip.banyue.parking.model.PrepaidCardDetailModel;
 /**
  * <p>描述：预付卡详情</p>
  */
+@Route(path = "/prepaid/card/detail/pager")
 public class PrepaidCardDetailActivity extends BaseActivity<ActivityPrepaidCardDetailBinding, PrepaidCardDetailModel> {
 
     /**

@@ -1,5 +1,7 @@
 package vip.banyue.parking.ui.prepaid;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
@@ -10,6 +12,7 @@ import vip.banyue.parking.model.PrepaidCardPayResultModel;
  * This is the result screen after a prepaid card payment; it reads no intent extras and only
  * supplies the layout, title and back button.
  */
+@Route(path = "/prepaid/card/pay/result/pager")
 public class PrepaidCardPayResultActivity extends BaseActivity<ActivityPrepaidCardPayresultBinding, PrepaidCardPayResultModel> {
 
     @Override

@@ -4,11 +4,14 @@ import android.content.res.Configuration;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import vip.banyue.common.base.web.BaseWebViewActivity;
 import vip.banyue.parking.R;
 import vip.banyue.parking.app.config.BundleConstant;
 import vip.banyue.parking.model.CommonWebModel;
 
+@Route(path = "/web/common/pager")
 public class CommonWebActivity extends BaseWebViewActivity<CommonWebModel> {
 
 

@@ -1,0 +1,7 @@
+package vip.banyue.parking.entity;
+
+/**
+ * A start page picture. No member is read.
+ */
+public class LaunchEntity {
+}
