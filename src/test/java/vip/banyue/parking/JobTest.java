@@ -63,7 +63,7 @@ public abstract class JobTest {
     }
 
     /** Runs the main thread's work until done holds, for at most ten seconds. */
-    protected static void waitFor(String what, BooleanSupplier done) {
+    public static void waitFor(String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import vip.banyue.parking.JobTest;
 import vip.banyue.parking.R;
 
 /**
@@ -43,12 +44,14 @@ public final class Views {
         return null;
     }
 
-    /** Clicks the view of the activity that shows text. */
+    /** Clicks the view of the activity that shows text, once one does. */
     public static void click(Activity activity, String text) {
-        layOut(activity);
-        TextView view = withText(activity.getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, view);
-        view.performClick();
+        View root = activity.getWindow().getDecorView();
+        JobTest.waitFor("a view showing " + text, () -> {
+            layOut(activity);
+            return withText(root, text) != null;
+        });
+        withText(root, text).performClick();
     }
 
     /** Clicks the row of the list that shows text. */
