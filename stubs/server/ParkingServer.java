@@ -52,7 +52,6 @@ public class ParkingServer {
             B = "/parking/business/mobile/", O = "/parking/operation/mobile/";
     private static final String UPLOAD = B + "upload/img";
     private static final long MINUTE = 60_000L, DAY = 1440 * MINUTE;
-    private static final String[] COLOURS = {"蓝牌", "绿牌", "黄牌", "黑牌"};
 
     // ---- reference data, as read from seed.json ----
     static class Seed {
@@ -68,7 +67,6 @@ public class ParkingServer {
     }
 
     static class Rule {
-        String chargeRulesName;
         int freeTime;
         double onedayMaxMoney;
         List<Price> workDay, notWorkDay; // one per plate colour: blue, green, yellow, black
@@ -86,19 +84,15 @@ public class ParkingServer {
         List<String> pics, berths;
     }
 
-    static class Plate {
-        String carNo;
+    static class Parked {
+        String berthNo, carNo;
         int carNoType; // 1 blue, 2 green, 3 yellow, 4 black
-    }
-
-    static class Parked extends Plate {
-        String berthNo;
         int enteredMinutesAgo, leftMinutesAgo; // left 0: still parked
     }
 
     static class SeedUser {
         String phone, password, username, balance;
-        List<Plate> cars;
+        List<String> cars;
     }
 
     static class Offer {
@@ -122,7 +116,6 @@ public class ParkingServer {
 
     static class Car {
         String carId, userId, carNo;
-        int carNoType;
         boolean isDefault;
     }
 
@@ -185,9 +178,7 @@ public class ParkingServer {
             String host = x.getRequestHeaders().getFirst("Host");
             base = "http://" + (host != null ? host : "localhost:" + x.getLocalAddress().getPort()) + "/";
             String type = x.getRequestHeaders().getFirst("Content-Type");
-            String form = x.getRequestURI().getRawQuery() == null ? "" : x.getRequestURI().getRawQuery();
-            if (type == null || !type.startsWith("multipart/"))
-                form += "&" + new String(body, StandardCharsets.UTF_8);
+            String form = type == null || !type.startsWith("multipart/") ? new String(body, StandardCharsets.UTF_8) : "";
             for (String kv : form.split("&")) {
                 int i = kv.indexOf('=');
                 if (i > 0)
@@ -244,7 +235,7 @@ public class ParkingServer {
             User u = newUser(su.phone, su.password);
             u.username = su.username;
             u.balance = cents(su.balance);
-            for (Plate c : su.cars) addCar(u, c.carNo, c.carNoType);
+            for (String carNo : su.cars) addCar(u, carNo);
         }
         long now = System.currentTimeMillis();
         for (Parked p : seed.parked) {
@@ -334,8 +325,7 @@ public class ParkingServer {
         }
         String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
         x.getResponseHeaders().set("Content-Type", ext.equals("png") ? "image/png"
-                : ext.equals("html") ? "text/html;charset=UTF-8"
-                : ext.equals("apk") ? "application/vnd.android.package-archive" : "image/jpeg");
+                : ext.equals("html") ? "text/html;charset=UTF-8" : "image/jpeg");
         x.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = x.getResponseBody()) {
             os.write(bytes);
@@ -418,11 +408,10 @@ public class ParkingServer {
             User u = user(r);
             String carNo = r.s("carNo").toUpperCase(Locale.ROOT);
             if (carNo.isEmpty()) throw fail("请输入车牌号");
-            if (r.i("carNoType") < 1 || r.i("carNoType") > 4) throw fail("请选择车牌类型");
             Car other = carOf(carNo);
             if (other != null)
                 throw fail(other.userId.equals(u.userId) ? "该车辆已绑定" : "该车辆已被其他用户绑定");
-            Car c = addCar(u, carNo, r.i("carNoType"));
+            Car c = addCar(u, carNo);
             if ("1".equals(r.s("isDefault"))) makeDefault(u, c);
             tell(u, "车辆" + carNo + "绑定成功");
             r.message = "绑定成功";
@@ -505,7 +494,7 @@ public class ParkingServer {
             for (Order o : orders) if (o.out == 0 && o.carNo.equals(carNo)) throw fail("该车辆正在停车中");
             Order o = newOrder(p, berthNo, carNo, r.i("carNoType"), System.currentTimeMillis());
             r.message = "订单已生成";
-            return m("orderId", o.orderId, "orderNo", o.orderNo);
+            return m("orderId", o.orderId);
         });
         api.put(B + "witOrder/getIncompleteOrder", r -> {
             User u = r.s("userId").isEmpty() ? null : user(r);
@@ -557,9 +546,7 @@ public class ParkingServer {
         api.put(C + "witMobileUser/scan", r -> {
             if (r.i("type") != 1) throw fail("无法识别的二维码");
             Offer of = offer(r.s("businessId"), r.s("id"));
-            long now = System.currentTimeMillis();
-            return m("couponId", of.couponId, "couponName", of.couponName, "discount", of.discount,
-                    "userLimiteStr", of.userLimiteStr, "startTime", date(now), "endTime", date(now + of.days * DAY));
+            return m("couponId", of.couponId, "couponName", of.couponName, "userLimiteStr", of.userLimiteStr);
         });
         api.put(C + "witCouponRecord/gainCoupon", r -> {
             User u = user(r);
@@ -801,12 +788,11 @@ public class ParkingServer {
         messages.add(msg);
     }
 
-    private Car addCar(User u, String carNo, int carNoType) {
+    private Car addCar(User u, String carNo) {
         Car c = new Car();
         c.carId = next();
         c.userId = u.userId;
         c.carNo = carNo;
-        c.carNoType = carNoType;
         c.isDefault = carsOf(u).isEmpty();
         cars.add(c);
         return c;
@@ -833,8 +819,7 @@ public class ParkingServer {
     }
 
     private Map<String, Object> carJson(Car c) {
-        return m("carId", c.carId, "carNo", c.carNo, "carNoType", String.valueOf(c.carNoType),
-                "isDefault", c.isDefault ? "1" : "0");
+        return m("carId", c.carId, "carNo", c.carNo, "isDefault", c.isDefault ? "1" : "0");
     }
 
     private Park parkOf(String berthNo) {
@@ -874,18 +859,16 @@ public class ParkingServer {
                 "totalParkingNum", String.valueOf(p.berths.size()),
                 "chargeRule", standard(rule.workDay.get(0)) + "，" + rule.freeTime + "分钟内免费，每日最高"
                         + money(Math.round(rule.onedayMaxMoney * 100)) + "元",
-                "getWitChargeRulesListOutput", m("chargeRulesId", p.ruleId, "chargeRulesName", rule.chargeRulesName,
-                        "freeTime", String.valueOf(rule.freeTime), "onedayMaxMoney", rule.onedayMaxMoney,
-                        "workDayRule", ruleDays(rule.workDay), "notWorkDayRule", ruleDays(rule.notWorkDay)));
+                "getWitChargeRulesListOutput", m("workDayRule", ruleDays(rule.workDay),
+                        "notWorkDayRule", ruleDays(rule.notWorkDay)));
     }
 
+    /** One entry per plate colour (blue, green, yellow, black), as the rule page reads them. */
     private static List<Object> ruleDays(List<Price> prices) {
         List<Object> days = new ArrayList<>();
-        for (int i = 0; i < COLOURS.length; i++) {
-            Price p = prices.get(i);
-            days.add(m("name", COLOURS[i], "rulrs", Collections.singletonList(m("beginTime", p.beginTime,
-                    "endTime", p.endTime, "chargeType", 1, "chargingStandard", standard(p), "decimal", p.price))));
-        }
+        for (Price p : prices)
+            days.add(m("rulrs", Collections.singletonList(m("beginTime", p.beginTime, "endTime", p.endTime,
+                    "chargingStandard", standard(p)))));
         return days;
     }
 
@@ -989,7 +972,7 @@ public class ParkingServer {
     }
 
     private Map<String, Object> couponJson(CouponRec c) {
-        return m("couponRecordId", c.couponRecordId, "couponId", c.offer.couponId, "couponName", c.offer.couponName,
+        return m("couponRecordId", c.couponRecordId, "couponName", c.offer.couponName,
                 "discount", c.offer.discount, "userLimiteStr", c.offer.userLimiteStr, "startTime", date(c.start),
                 "endTime", date(c.end), "status", status(c));
     }

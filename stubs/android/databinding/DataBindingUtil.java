@@ -47,18 +47,9 @@ public class DataBindingUtil {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
-    @SuppressWarnings("unchecked")
+    /** The layout's root is the one view it added (no bound layout is a <merge>). */
     private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent,
             int startChildren, int layoutId) {
-        int childrenAdded = parent.getChildCount() - startChildren;
-        if (childrenAdded == 1) {
-            return bind(component, parent.getChildAt(startChildren), layoutId);
-        }
-        // A <merge> layout adds several roots.
-        View[] children = new View[childrenAdded];
-        for (int i = 0; i < childrenAdded; i++) {
-            children[i] = parent.getChildAt(i + startChildren);
-        }
-        return (T) sMapper.getDataBinder(component, children, layoutId);
+        return bind(component, parent.getChildAt(startChildren), layoutId);
     }
 }

@@ -24,10 +24,6 @@ public class Banner extends FrameLayout {
     private ImageLoader mImageLoader;
     private OnBannerListener mListener;
 
-    public Banner(Context context) {
-        this(context, null);
-    }
-
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
         mViewPager = new ViewPager(context);
@@ -74,9 +70,7 @@ public class Banner extends FrameLayout {
                 ImageView imageView = new ImageView(getContext());
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 container.addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-                if (mImageLoader != null) {
-                    mImageLoader.displayImage(getContext(), images.get(position), imageView);
-                }
+                mImageLoader.displayImage(getContext(), images.get(position), imageView);
                 imageView.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {

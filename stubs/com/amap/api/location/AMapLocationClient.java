@@ -15,7 +15,7 @@ public class AMapLocationClient {
     private final LocationManager mLocationManager;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private AMapLocationListener mListener;
-    private AMapLocationClientOption mOption = new AMapLocationClientOption();
+    private AMapLocationClientOption mOption;
 
     private final Runnable mTick = new Runnable() {
         @Override
@@ -31,7 +31,7 @@ public class AMapLocationClient {
             } catch (SecurityException e) {
                 newest = null;
             }
-            if (newest != null && mListener != null) {
+            if (newest != null) {
                 mListener.onLocationChanged(new AMapLocation(newest));
             }
             mHandler.postDelayed(this, mOption.getInterval());
@@ -51,7 +51,6 @@ public class AMapLocationClient {
     }
 
     public void startLocation() {
-        mHandler.removeCallbacks(mTick);
         mHandler.post(mTick);
     }
 }

@@ -8,8 +8,7 @@ public class AMapLocationClientOption {
         Hight_Accuracy
     }
 
-    // AMap's default interval.
-    private long mInterval = 2000;
+    private long mInterval;
 
     public AMapLocationClientOption setLocationMode(AMapLocationMode mode) {
         return this;

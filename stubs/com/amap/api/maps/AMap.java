@@ -43,9 +43,7 @@ public class AMap {
         label.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mOnMarkerClickListener != null) {
-                    mOnMarkerClickListener.onMarkerClick(marker);
-                }
+                mOnMarkerClickListener.onMarkerClick(marker);
             }
         });
         mMarkers.put(marker, label);

@@ -12,10 +12,6 @@ public class MapView extends FrameLayout {
 
     private final AMap mMap = new AMap(this);
 
-    public MapView(Context context) {
-        this(context, null);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.parseColor("#E6ECE3"));

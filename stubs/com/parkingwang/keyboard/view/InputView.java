@@ -9,10 +9,6 @@ import android.widget.EditText;
 
 public class InputView extends EditText {
 
-    public InputView(Context context) {
-        this(context, null);
-    }
-
     public InputView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSingleLine();

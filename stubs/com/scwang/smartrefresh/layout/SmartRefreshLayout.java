@@ -37,10 +37,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final ProgressBar mHeader;
     private final ProgressBar mFooter;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -199,23 +195,13 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /**
-     * Ends a load after the delay (ms). The library only changes its footer text on failure, and
-     * this footer has no text, so success changes nothing here.
+     * Ends a load (every caller asks for no delay). The library only changes its footer text on
+     * failure, and this footer has no text, so success changes nothing here.
      */
-    public void finishLoadMore(int delayed, boolean success, final boolean noMoreData) {
-        Runnable finish = new Runnable() {
-            @Override
-            public void run() {
-                mLoading = false;
-                mNoMoreData = noMoreData;
-                mFooter.setVisibility(GONE);
-            }
-        };
-        if (delayed > 0) {
-            postDelayed(finish, delayed);
-        } else {
-            finish.run();
-        }
+    public void finishLoadMore(int delayed, boolean success, boolean noMoreData) {
+        mLoading = false;
+        mNoMoreData = noMoreData;
+        mFooter.setVisibility(GONE);
     }
 
     /** With no more data, reaching the end no longer loads. */

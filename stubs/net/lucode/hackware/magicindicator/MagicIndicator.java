@@ -12,10 +12,6 @@ public class MagicIndicator extends FrameLayout {
 
     private CommonNavigator mNavigator;
 
-    public MagicIndicator(Context context) {
-        this(context, null);
-    }
-
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -28,20 +24,14 @@ public class MagicIndicator extends FrameLayout {
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        if (mNavigator != null) {
-            mNavigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        }
+        mNavigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     public void onPageSelected(int position) {
-        if (mNavigator != null) {
-            mNavigator.onPageSelected(position);
-        }
+        mNavigator.onPageSelected(position);
     }
 
     public void onPageScrollStateChanged(int state) {
-        if (mNavigator != null) {
-            mNavigator.onPageScrollStateChanged(state);
-        }
+        mNavigator.onPageScrollStateChanged(state);
     }
 }

@@ -1,23 +1,33 @@
 package vip.banyue.parking;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import server.ParkingServer;
@@ -86,6 +96,25 @@ public abstract class JobTest {
     protected static <T extends ViewDataBinding> T binding(Activity activity) {
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (T) root.getTag(com.android.databinding.library.R.id.dataBinding);
+    }
+
+    /** The binding of a fragment's layout. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T binding(Fragment fragment) {
+        return (T) fragment.getView().getTag(com.android.databinding.library.R.id.dataBinding);
+    }
+
+    /** Answers the picture picker that the activity started last with the picture. */
+    protected static void pickPicture(Activity activity, File picture) {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ImageGridActivity.class.getName(), picker.intent.getComponent().getClassName());
+        assertEquals(10001, picker.requestCode);
+        ImageItem item = new ImageItem();
+        item.path = picture.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(activity).receiveResult(picker.intent, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
     }
 
     /** Logs the seeded user in through the login screen's password mode. */

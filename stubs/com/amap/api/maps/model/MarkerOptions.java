@@ -3,8 +3,8 @@ package com.amap.api.maps.model;
 
 public class MarkerOptions {
 
-    LatLng mPosition = new LatLng(0, 0);
-    String mTitle = "";
+    LatLng mPosition;
+    String mTitle;
 
     public MarkerOptions position(LatLng position) {
         mPosition = position;

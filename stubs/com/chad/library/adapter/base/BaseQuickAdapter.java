@@ -22,7 +22,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mLayoutResId = layoutResId;
-        mData = data == null ? new ArrayList<T>() : data;
+        mData = data;
     }
 
     protected abstract void convert(K helper, T item);
@@ -35,11 +35,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemClickListener = listener;
     }
 
-    /**
-     * The item at a data position, or null outside the list (the footer).
-     */
     public T getItem(int position) {
-        return position >= 0 && position < mData.size() ? mData.get(position) : null;
+        return mData.get(position);
     }
 
     public void setNewData(List<T> data) {

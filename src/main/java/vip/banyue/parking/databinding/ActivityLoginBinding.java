@@ -1,13 +1,10 @@
 package vip.banyue.parking.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -15,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import vip.banyue.parking.R;
 import vip.banyue.parking.model.LoginModel;
 
 /**
@@ -82,32 +78,5 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @Nullable
     public LoginModel getModel() {
         return mModel;
-    }
-
-    @NonNull
-    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
-    }
-    public static ActivityLoginBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of activity_login, since the cast assumes that layout.
-        return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
     }
 }

@@ -1,20 +1,16 @@
 package vip.banyue.parking.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.view.ViewPager;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.youth.banner.Banner;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import vip.banyue.parking.R;
 import vip.banyue.parking.entity.ParkingEntity;
 import vip.banyue.parking.model.ParkingDetailModel;
 
@@ -60,50 +56,10 @@ public abstract class ActivityParkingDetailBinding extends ViewDataBinding {
 
   public abstract void setModel(@Nullable ParkingDetailModel model);
 
-  @Nullable
-  public ParkingDetailModel getModel() {
-    return mModel;
-  }
-
   public abstract void setObj(@Nullable ParkingEntity obj);
 
   @Nullable
   public ParkingEntity getObj() {
     return mObj;
-  }
-
-  @NonNull
-  public static ActivityParkingDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityParkingDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityParkingDetailBinding>inflateInternal(inflater, R.layout.activity_parking_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityParkingDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityParkingDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityParkingDetailBinding>inflateInternal(inflater, R.layout.activity_parking_detail, null, false, component);
-  }
-
-  public static ActivityParkingDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityParkingDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an activity_parking_detail layout.
-    return (ActivityParkingDetailBinding)bind(component, view, R.layout.activity_parking_detail);
   }
 }

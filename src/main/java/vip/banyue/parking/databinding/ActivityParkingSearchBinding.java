@@ -1,19 +1,15 @@
 package vip.banyue.parking.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import vip.banyue.parking.R;
 import vip.banyue.parking.model.ParkingSearchModel;
 
 /**
@@ -49,44 +45,4 @@ public abstract class ActivityParkingSearchBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable ParkingSearchModel model);
-
-  @Nullable
-  public ParkingSearchModel getModel() {
-    return mModel;
-  }
-
-  @NonNull
-  public static ActivityParkingSearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityParkingSearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityParkingSearchBinding>inflateInternal(inflater, R.layout.activity_parking_search, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityParkingSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityParkingSearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityParkingSearchBinding>inflateInternal(inflater, R.layout.activity_parking_search, null, false, component);
-  }
-
-  public static ActivityParkingSearchBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityParkingSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an activity_parking_search layout.
-    return (ActivityParkingSearchBinding)bind(component, view, R.layout.activity_parking_search);
-  }
 }

@@ -1,17 +1,13 @@
 package vip.banyue.parking.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import vip.banyue.parking.R;
 import vip.banyue.parking.model.SettingModel;
 
 /**
@@ -63,34 +59,4 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
         this.tvVersion = tvVersion;
     }
     public abstract void setModel(@Nullable SettingModel model);
-    @Nullable
-    public SettingModel getModel() {
-        return mModel;
-    }
-
-    @NonNull
-    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
-    }
-    public static ActivitySettingBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);
-    }
 }

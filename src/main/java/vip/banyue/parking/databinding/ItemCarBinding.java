@@ -1,18 +1,14 @@
 package vip.banyue.parking.databinding;
 
 import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import vip.banyue.common.base.refresh.BaseHandlerClickEvent;
-import vip.banyue.parking.R;
 import vip.banyue.parking.entity.CarEntity;
 
 /**
@@ -45,49 +41,5 @@ public abstract class ItemCarBinding extends ViewDataBinding {
 
   public abstract void setObj(@Nullable CarEntity Obj);
 
-  @Nullable
-  public CarEntity getObj() {
-    return mObj;
-  }
-
   public abstract void setEvent(@Nullable BaseHandlerClickEvent Event);
-
-  @Nullable
-  public BaseHandlerClickEvent getEvent() {
-    return mEvent;
-  }
-
-  @NonNull
-  public static ItemCarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemCarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarBinding>inflateInternal(inflater, R.layout.item_car, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemCarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemCarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemCarBinding>inflateInternal(inflater, R.layout.item_car, null, false, component);
-  }
-
-  public static ItemCarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemCarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCarBinding)bind(component, view, R.layout.item_car);
-  }
 }

@@ -11,10 +11,6 @@ import android.view.MotionEvent;
  */
 public class SViewPager extends ViewPager {
 
-    public SViewPager(Context context) {
-        super(context);
-    }
-
     public SViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -21,11 +21,6 @@ import vip.banyue.socialize.model.PayObj;
  */
 public class SocialPayManager {
 
-    /**
-     * 微信支付
-     */
-    private static final int TARGET_WX_PAY = 65;
-
     private static IWXAPI sWXApi;
     private static OnPayListener sOnPayListener;
 
@@ -52,12 +47,11 @@ public class SocialPayManager {
         }
     };
 
+    /**
+     * target 65 (微信支付), the only one callers pass, is WeChat pay.
+     */
     public static void pay(Activity activity, int target, PayObj obj, OnPayListener listener) {
         listener.onStart();
-        if (target != TARGET_WX_PAY) {
-            listener.onFailure(new SocialError("不支持的支付方式"));
-            return;
-        }
         IWXAPI api = WXAPIFactory.createWXAPI(activity.getApplicationContext(), obj.appId);
         if (!api.isWXAppInstalled()) {
             listener.onFailure(new SocialError("未安装微信"));

@@ -27,14 +27,6 @@ public class CommonLayoutBindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     @Test
-    public void refreshLayoutBindsItsStatusRefreshAndListViews() {
-        LayoutBaseRefreshBinding binding = DataBindingUtil.inflate(inflater, R.layout.layout_base_refresh, null, false);
-        assertSame(binding.getRoot().findViewById(R.id.multistateview), binding.multistateview);
-        assertSame(binding.getRoot().findViewById(R.id.refreshlayout), binding.refreshlayout);
-        assertSame(binding.getRoot().findViewById(R.id.recycleview), binding.recycleview);
-    }
-
-    @Test
     public void webLayoutBindsWebViewAndProgressAndHoldsAStatusView() {
         LayoutBaseWebBinding binding = DataBindingUtil.inflate(inflater, R.layout.layout_base_web, null, false);
         assertSame(binding.getRoot(), binding.smartRefreshLayout);

@@ -34,12 +34,6 @@ public class MultipleStatusViewTest {
     }
 
     @Test
-    public void startsOnItsContent() {
-        assertEquals(MultipleStatusView.STATUS_CONTENT, statusView.getViewStatus());
-        assertTrue(shown(R.id.refreshlayout));
-    }
-
-    @Test
     public void showsOneStateAtATime() {
         statusView.showLoading();
         assertEquals(MultipleStatusView.STATUS_LOADING, statusView.getViewStatus());

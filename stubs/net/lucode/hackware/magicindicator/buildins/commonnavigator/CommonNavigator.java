@@ -44,9 +44,7 @@ public class CommonNavigator extends FrameLayout {
      * Builds the titles and the indicator; the MagicIndicator calls it when it takes this navigator.
      */
     public void init() {
-        removeAllViews();
-        mTitles.clear();
-        int count = mAdapter == null ? 0 : mAdapter.getCount();
+        int count = mAdapter.getCount();
         LinearLayout titleContainer = new LinearLayout(getContext());
         for (int i = 0; i < count; i++) {
             View title = (View) mAdapter.getTitleView(getContext(), i);
@@ -58,12 +56,9 @@ public class CommonNavigator extends FrameLayout {
         int width = mAdjustMode ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         FrameLayout content = new FrameLayout(getContext());
         content.addView(titleContainer, new LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT));
-        mIndicator = mAdapter == null ? null : mAdapter.getIndicator(getContext());
-        if (mIndicator instanceof View) {
-            content.addView((View) mIndicator, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
+        mIndicator = mAdapter.getIndicator(getContext());
+        content.addView((View) mIndicator, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (mAdjustMode) {
-            mScrollView = null;
             addView(content, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else {
             mScrollView = new HorizontalScrollView(getContext());
@@ -71,12 +66,11 @@ public class CommonNavigator extends FrameLayout {
             mScrollView.addView(content, new LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT));
             addView(mScrollView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        onPageSelected(Math.min(mSelected, Math.max(count - 1, 0)));
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // While idle the selection alone places the indicator.
-        if (mIndicator != null && mScrollState != ViewPager.SCROLL_STATE_IDLE) {
+        if (mScrollState != ViewPager.SCROLL_STATE_IDLE) {
             mIndicator.onPageScrolled(mTitles, position, positionOffset);
         }
     }
@@ -95,14 +89,14 @@ public class CommonNavigator extends FrameLayout {
             View title = mTitles.get(position);
             mScrollView.smoothScrollTo(title.getLeft() + title.getWidth() / 2 - mScrollView.getWidth() / 2, 0);
         }
-        if (mIndicator != null && mScrollState == ViewPager.SCROLL_STATE_IDLE) {
+        if (mScrollState == ViewPager.SCROLL_STATE_IDLE) {
             mIndicator.onPageScrolled(mTitles, position, 0);
         }
     }
 
     public void onPageScrollStateChanged(int state) {
         mScrollState = state;
-        if (state == ViewPager.SCROLL_STATE_IDLE && mIndicator != null) {
+        if (state == ViewPager.SCROLL_STATE_IDLE) {
             mIndicator.onPageScrolled(mTitles, mSelected, 0);
         }
     }

@@ -8,7 +8,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * WebView with JavaScript on, whose page events go to a WebViewClientListener.
+ * WebView with JavaScript on, whose page events go to the WebViewClientListener set before the
+ * first load.
  */
 public class BaseWebView extends WebView {
     private WebViewClientListener mListener;
@@ -20,37 +21,29 @@ public class BaseWebView extends WebView {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                if (mListener != null) {
-                    mListener.onPageStarted(view, url, favicon);
-                }
+                mListener.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                if (mListener != null) {
-                    mListener.onPageFinished(view, url);
-                }
+                mListener.onPageFinished(view, url);
             }
 
             /**
-             * A null status from the listener leaves the url to the WebView's default handling.
+             * The listener's answer can only be null, which leaves the url to the WebView's default
+             * handling.
              */
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                LoadingWebStatus status = mListener == null ? null : mListener.shouldOverrideUrlLoading(view, url);
-                if (status == null) {
-                    return super.shouldOverrideUrlLoading(view, url);
-                }
-                return status == LoadingWebStatus.STOP;
+                mListener.shouldOverrideUrlLoading(view, url);
+                return super.shouldOverrideUrlLoading(view, url);
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                if (mListener != null) {
-                    mListener.onReceivedError(view, errorCode, description, failingUrl);
-                }
+                mListener.onReceivedError(view, errorCode, description, failingUrl);
             }
         });
     }
@@ -71,11 +64,9 @@ public class BaseWebView extends WebView {
     }
 
     /**
-     * What the WebView does with a url: STOP means the listener handled it, CONTINUE lets the
-     * WebView load it.
+     * What the listener wants done with a url; no caller answers anything but null.
      */
     public enum LoadingWebStatus {
-        STOP, CONTINUE
     }
 
     public interface WebViewClientListener {

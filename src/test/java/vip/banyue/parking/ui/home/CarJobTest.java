@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.banyue.parking.ui.nearby.Views.click;
-import static vip.banyue.parking.ui.nearby.Views.layOut;
 import static vip.banyue.parking.ui.nearby.Views.list;
 import static vip.banyue.parking.ui.nearby.Views.started;
 import static vip.banyue.parking.ui.nearby.Views.withText;
@@ -16,35 +15,31 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckedTextView;
 
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
-import com.lzy.imagepicker.ui.ImageGridActivity;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import io.reactivex.observers.TestObserver;
 import vip.banyue.common.bus.RxBus;
 import vip.banyue.common.utils.SPUtils;
+import vip.banyue.parking.JobTest;
 import vip.banyue.parking.R;
 import vip.banyue.parking.app.config.BundleConstant;
 import vip.banyue.parking.app.config.SPConstant;
 import vip.banyue.parking.databinding.ActivityCarBindingBinding;
 import vip.banyue.parking.entity.CarEntity;
 import vip.banyue.parking.helper.HttpLoader;
+import vip.banyue.parking.ui.nearby.Views;
 
 /**
  * Jobs 5 and 6: my cars, and adding a car.
  */
-public class CarJobTest extends HomeJobTest {
+public class CarJobTest extends JobTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -100,17 +95,9 @@ public class CarJobTest extends HomeJobTest {
 
         b.ivLicense.performClick();
         shadowOf(add.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_album).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
-        assertEquals(ImageGridActivity.class.getName(), picker.intent.getComponent().getClassName());
-        assertEquals(10001, picker.requestCode);
         File photo = folder.newFile("licence.png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        ImageItem item = new ImageItem();
-        item.path = photo.getPath();
-        ArrayList<ImageItem> items = new ArrayList<>();
-        items.add(item);
-        shadowOf(add).receiveResult(picker.intent, ImagePicker.RESULT_CODE_ITEMS,
-                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
+        pickPicture(add, photo);
         waitFor("the licence uploaded", () -> b.getModel().getLicenseUrlPath().get() != null);
         assertTrue(b.getModel().getLicenseUrl().get().endsWith(b.getModel().getLicenseUrlPath().get()));
 
@@ -123,14 +110,7 @@ public class CarJobTest extends HomeJobTest {
     }
 
     private static View row(Activity screen, String carNo) {
-        layOut(screen);
-        RecyclerView rows = list(screen.getWindow().getDecorView());
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (withText(rows.getChildAt(i), carNo) != null) {
-                return rows.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row for " + carNo);
+        return Views.row(list(screen.getWindow().getDecorView()), carNo);
     }
 
     private static CheckedTextView checkbox(Activity screen, String carNo) {

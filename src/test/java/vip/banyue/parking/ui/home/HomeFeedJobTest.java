@@ -17,10 +17,11 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import vip.banyue.common.utils.SPUtils;
+import vip.banyue.parking.JobTest;
 import vip.banyue.parking.R;
 import vip.banyue.parking.app.config.BundleConstant;
-import vip.banyue.parking.app.config.SPConstant;
+import vip.banyue.parking.databinding.ActivityLoginBinding;
+import vip.banyue.parking.model.LoginModel;
 import vip.banyue.parking.ui.MainActivity;
 import vip.banyue.parking.ui.login.LoginActivity;
 import vip.banyue.parking.ui.order.OrderDetailActivity;
@@ -29,12 +30,10 @@ import vip.banyue.parking.ui.web.CommonWebActivity;
 /**
  * Job 3: the home feed, with adverts, news and the car strip by login state.
  */
-public class HomeFeedJobTest extends HomeJobTest {
+public class HomeFeedJobTest extends JobTest {
 
     @Test
     public void feedShowsAdvertsNewsAndTheCarStripByLoginState() {
-        SPUtils.getInstance().put(SPConstant.USER_ID, "");
-        SPUtils.getInstance().put(SPConstant.CAR_NO, "");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView feed = list(shownFragment(main, HomeFragment.class).getView());
         waitFor("the header and three articles", () -> feed.getAdapter().getItemCount() == 4);
@@ -62,6 +61,18 @@ public class HomeFeedJobTest extends HomeJobTest {
         cars.getChildAt(0).performClick();
         Intent detail = started(OrderDetailActivity.class);
         assertTrue(detail.getStringExtra(BundleConstant.ID).length() > 0);
+    }
+
+    /** Logs a phone in with an SMS code through the login screen, making a new user. */
+    private static void loginBySms(String phone) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginModel model = JobTest.<ActivityLoginBinding>binding(activity).getModel();
+        model.getPhone().set(phone);
+        model.clickCode(null);
+        waitFor("the SMS code", () -> server.smsCode(phone) != null);
+        model.getCode().set(server.smsCode(phone));
+        model.clickLogin(null);
+        waitFor("login", activity::isFinishing);
     }
 
     private static View header(MainActivity main, RecyclerView feed) {

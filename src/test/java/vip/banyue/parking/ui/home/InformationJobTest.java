@@ -15,13 +15,14 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import vip.banyue.parking.JobTest;
 import vip.banyue.parking.R;
 import vip.banyue.parking.databinding.ActivityInformationDetailBinding;
 
 /**
  * Job 4: the news list and an article.
  */
-public class InformationJobTest extends HomeJobTest {
+public class InformationJobTest extends JobTest {
 
     @Test
     public void theNewsListOpensAnArticle() {
@@ -36,7 +37,7 @@ public class InformationJobTest extends HomeJobTest {
                 started(InformationDetailActivity.class)).setup().get();
         assertNotNull(withText(article.getWindow().getDecorView(), "城区新增路侧泊位投入使用"));
         assertNotNull(withText(article.getWindow().getDecorView(), "2024-05-20"));
-        String page = shadowOf(HomeJobTest.<ActivityInformationDetailBinding>binding(article).webview)
+        String page = shadowOf(JobTest.<ActivityInformationDetailBinding>binding(article).webview)
                 .getLastLoadDataWithBaseURL().data;
         assertTrue(page.contains("新增路侧泊位已投入使用"));
     }

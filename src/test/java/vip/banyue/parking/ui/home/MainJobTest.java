@@ -20,10 +20,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import server.ParkingServer;
 import vip.banyue.common.base.adapter.FragmentPagerItemAdapter;
+import vip.banyue.parking.JobTest;
 import vip.banyue.parking.databinding.ActivityMainBinding;
 import vip.banyue.parking.model.MainModel;
 import vip.banyue.parking.ui.MainActivity;
@@ -33,7 +36,7 @@ import vip.banyue.parking.ui.nearby.NearbyFragment;
 /**
  * Jobs 1 and 2: the start screen with its three tabs, and the version check at start.
  */
-public class MainJobTest extends HomeJobTest {
+public class MainJobTest extends JobTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -66,7 +69,7 @@ public class MainJobTest extends HomeJobTest {
     @Test
     public void theInstalledVersionOpensNothingAndANewerOneOpensTheUpdateDialog() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainModel model = viewModel(main);
+        MainModel model = main.getViewModel();
         waitFor("the version answer", () -> model.mVersionEntity.get() != null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
@@ -77,15 +80,18 @@ public class MainJobTest extends HomeJobTest {
         seed.getAsJsonObject("version").addProperty("versionNo", "2");
         seed.getAsJsonObject("version").addProperty("content", "修复了已知问题");
         Files.write(new File(data, "seed.json").toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-        restartServer(data.getPath());
+        System.setProperty("parking.data", data.getPath());
         try {
+            server.stop();
+            server = ParkingServer.start(URI.create(System.getProperty("parking.api")).getPort());
             Robolectric.buildActivity(MainActivity.class).setup();
             waitFor("the update dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("版本更新", shadowOf(dialog).getTitle().toString());
             assertEquals("修复了已知问题", shadowOf(dialog).getMessage().toString());
         } finally {
-            restartServer(null);
+            // The next test's server starts on the seed data again.
+            System.clearProperty("parking.data");
         }
     }
 

@@ -1,34 +1,28 @@
 package vip.banyue.parking.ui.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.banyue.parking.ui.nearby.Views.click;
 
-import android.content.Intent;
 import android.widget.EditText;
-
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
+import vip.banyue.parking.JobTest;
 import vip.banyue.parking.R;
 import vip.banyue.parking.databinding.ActivityMoveCarBinding;
 
 /**
  * Job 14: a move-car report with berth, plate, colour and photo.
  */
-public class MoveCarJobTest extends HomeJobTest {
+public class MoveCarJobTest extends JobTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -43,16 +37,9 @@ public class MoveCarJobTest extends HomeJobTest {
 
         b.ivUploadPhoto.performClick();
         shadowOf(move.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_camera).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(move).getNextStartedActivityForResult();
-        assertEquals(10001, picker.requestCode);
         File photo = folder.newFile("car.png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        ImageItem item = new ImageItem();
-        item.path = photo.getPath();
-        ArrayList<ImageItem> items = new ArrayList<>();
-        items.add(item);
-        shadowOf(move).receiveResult(picker.intent, ImagePicker.RESULT_CODE_ITEMS,
-                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
+        pickPicture(move, photo);
         waitFor("the photo uploaded", () -> b.getModel().photoPath.get() != null);
 
         b.tvSumbit.performClick();

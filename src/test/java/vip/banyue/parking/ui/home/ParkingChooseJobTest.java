@@ -15,17 +15,17 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
+import vip.banyue.parking.JobTest;
 import vip.banyue.parking.R;
 import vip.banyue.parking.app.config.BundleConstant;
 import vip.banyue.parking.entity.ParkingEntity;
-import vip.banyue.parking.model.ParkingChooseModel;
 import vip.banyue.parking.ui.MainActivity;
 import vip.banyue.parking.ui.prepaid.PrepaidCardActivity;
 
 /**
  * Job 10: the first step of buying a prepaid card, picking a car park.
  */
-public class ParkingChooseJobTest extends HomeJobTest {
+public class ParkingChooseJobTest extends JobTest {
 
     @Test
     public void carParksByDistanceOpenTheirCardTypes() throws Exception {
@@ -36,7 +36,7 @@ public class ParkingChooseJobTest extends HomeJobTest {
                 started(ParkingChooseActivity.class)).setup().get();
         RecyclerView rows = list(choose.getWindow().getDecorView());
         waitFor("four car parks", () -> rows.getAdapter().getItemCount() == 4);
-        List<ParkingEntity> parks = HomeJobTest.<ParkingChooseModel>viewModel(choose).getDatas();
+        List<ParkingEntity> parks = choose.getViewModel().getDatas();
         for (int i = 1; i < parks.size(); i++) {
             assertTrue(parks.get(i - 1).getDistance() <= parks.get(i).getDistance());
         }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import vip.banyue.common.utils.SPUtils;
+import vip.banyue.parking.JobTest;
 import vip.banyue.parking.R;
 import vip.banyue.parking.app.config.BundleConstant;
 import vip.banyue.parking.app.config.SPConstant;
@@ -28,7 +29,7 @@ import vip.banyue.parking.ui.order.OrderDetailActivity;
 /**
  * Jobs 7, 8 and 9: paying my parking, arrears, and paying for another car.
  */
-public class ParkingPayJobTest extends HomeJobTest {
+public class ParkingPayJobTest extends JobTest {
 
     @Test
     public void payMyParkingListsMyCarsUnpaidOrders() {

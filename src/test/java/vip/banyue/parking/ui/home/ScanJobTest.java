@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import vip.banyue.common.utils.SPUtils;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
+import vip.banyue.parking.JobTest;
 import vip.banyue.parking.R;
 import vip.banyue.parking.app.config.BundleConstant;
 import vip.banyue.parking.app.config.SPConstant;
@@ -36,7 +37,7 @@ import vip.banyue.parking.ui.order.OrderDetailActivity;
 /**
  * Jobs 11 and 12: the home title bar's scan icon and hotline icon.
  */
-public class ScanJobTest extends HomeJobTest {
+public class ScanJobTest extends JobTest {
 
     @Test
     public void aCouponCodeShowsTheCouponWhichIsGainedAndAnyOtherCodeOpensItsOrder() {

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import vip.banyue.common.utils.SPUtils;
+import vip.banyue.parking.JobTest;
 import vip.banyue.parking.app.config.BundleConstant;
 import vip.banyue.parking.app.config.SPConstant;
 import vip.banyue.parking.databinding.ActivityTemporaryNumberBinding;
@@ -22,7 +23,7 @@ import vip.banyue.parking.helper.HttpLoader;
 /**
  * Job 13: temporary parking by berth number, from the berth check to the road-side order.
  */
-public class TemporaryParkingJobTest extends HomeJobTest {
+public class TemporaryParkingJobTest extends JobTest {
 
     @Test
     public void aFreeBerthAndAPlateMakeARoadSideOrder() {
@@ -44,7 +45,7 @@ public class TemporaryParkingJobTest extends HomeJobTest {
         click(plate, "提交");
         assertEquals("请输入车牌号", ShadowToast.getTextOfLatestToast());
         click(plate, "绿牌");
-        HomeJobTest.<ActivityTemporaryNumberBinding>binding(plate).inputView.setText("鄂AD12345");
+        JobTest.<ActivityTemporaryNumberBinding>binding(plate).inputView.setText("鄂AD12345");
         click(plate, "提交");
         waitFor("the order made", plate::isFinishing);
         assertEquals("生成路测订单成功", ShadowToast.getTextOfLatestToast());

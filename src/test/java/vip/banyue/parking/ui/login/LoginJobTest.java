@@ -33,7 +33,6 @@ import vip.banyue.parking.databinding.ActivityResetPwdBinding;
 import vip.banyue.parking.databinding.FragmentMeBinding;
 import vip.banyue.parking.model.HomeModel;
 import vip.banyue.parking.ui.MainActivity;
-import vip.banyue.parking.ui.nearby.Views;
 
 /**
  * Jobs 1 to 4 of the account area: log in by SMS code and by password, register, and forget and
@@ -41,13 +40,12 @@ import vip.banyue.parking.ui.nearby.Views;
  */
 public class LoginJobTest extends JobTest {
 
-
     @Test
     public void smsLoginCountsDownStoresTheUserAndUpdatesTheTabs() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentPagerItemAdapter tabs = (FragmentPagerItemAdapter) JobTest.<ActivityMainBinding>binding(main)
                 .viewPager.getAdapter();
-        FragmentMeBinding me = Views.binding(tabs.getItem(2));
+        FragmentMeBinding me = binding(tabs.getItem(2));
         assertEquals("未登录", me.tvName.getText().toString());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

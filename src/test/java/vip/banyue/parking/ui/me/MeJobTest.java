@@ -22,9 +22,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -35,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import vip.banyue.common.base.adapter.FragmentPagerItemAdapter;
 import vip.banyue.common.utils.SPUtils;
@@ -54,7 +50,6 @@ import vip.banyue.parking.helper.HttpLoader;
 import vip.banyue.parking.ui.MainActivity;
 import vip.banyue.parking.ui.login.ForgetPwdActivity;
 import vip.banyue.parking.ui.login.LoginActivity;
-import vip.banyue.parking.ui.nearby.Views;
 import vip.banyue.parking.ui.nopwd.NoPasswordActivity;
 import vip.banyue.parking.ui.order.OrderDetailActivity;
 import vip.banyue.parking.ui.web.CommonWebActivity;
@@ -68,12 +63,11 @@ public class MeJobTest extends JobTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-
     /** The Me tab of a newly started app. */
     private static FragmentMeBinding meTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment me = ((FragmentPagerItemAdapter) JobTest.<ActivityMainBinding>binding(main).viewPager.getAdapter()).getItem(2);
-        return Views.binding(me);
+        return binding(me);
     }
 
     /** Pays the seed user's car's finished stay from the balance, as the order screens do. */
@@ -137,15 +131,9 @@ public class MeJobTest extends JobTest {
         b.ivLogo.performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.tv_album).performClick();
-        Intent pick = shadowOf(setting).getNextStartedActivityForResult().intent;
         File picture = new File(folder.getRoot(), "avatar.png");
         Files.copy(new File("src/main/res/drawable/me_head.png").toPath(), picture.toPath());
-        ImageItem item = new ImageItem();
-        item.path = picture.getPath();
-        ArrayList<ImageItem> items = new ArrayList<>();
-        items.add(item);
-        shadowOf(setting).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS,
-                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
+        pickPicture(setting, picture);
         waitFor("the new avatar", () -> SPUtils.getInstance().getString(SPConstant.USER_PIC).startsWith("upload/"));
         assertTrue(setting.getViewModel().mLogoUrl.get().endsWith(SPUtils.getInstance().getString(SPConstant.USER_PIC)));
 

@@ -52,7 +52,7 @@ public class NearbyJobTest extends JobTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         JobTest.<ActivityMainBinding>binding(main).rlNearby.performClick();
         Views.layOut(main);
-        FragmentNearbyBinding nearby = Views.binding(Views.shownFragment(main, NearbyFragment.class));
+        FragmentNearbyBinding nearby = binding(Views.shownFragment(main, NearbyFragment.class));
         // The next fix of the location stand-in, a second later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor("the car parks on the map", () -> nearby.mapView.getChildCount() == 4);

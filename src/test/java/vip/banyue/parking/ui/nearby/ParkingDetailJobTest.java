@@ -38,7 +38,7 @@ public class ParkingDetailJobTest extends JobTest {
         assertEquals("剩余空位：" + views.getObj().getRemainNum() + "/8", views.tvCarNum.getText().toString());
         assertEquals(2, ((ViewPager) views.banner.getChildAt(0)).getAdapter().getCount());
         assertEquals(4, views.viewPager.getAdapter().getCount());
-        FragmentParkingRuleBinding blue = Views.binding(Views.shownFragment(detail, ParkingRuleFragment.class));
+        FragmentParkingRuleBinding blue = binding(Views.shownFragment(detail, ParkingRuleFragment.class));
         assertEquals("时间:00:00-24:00", blue.tvTime.getText().toString());
         assertEquals("3.00元/小时", blue.tvRule.getText().toString());
         assertEquals("2.00元/小时", blue.tvRule2.getText().toString());

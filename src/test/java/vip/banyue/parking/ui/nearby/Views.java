@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -20,8 +19,7 @@ import vip.banyue.parking.JobTest;
 import vip.banyue.parking.R;
 
 /**
- * Finding and working the views of a screen in the job tests of the nearby, order, coupon,
- * prepaid card and invoice screens.
+ * Finding and working the views of a screen in the job tests.
  */
 public final class Views {
 
@@ -56,11 +54,15 @@ public final class Views {
 
     /** Clicks the row of the list that shows text. */
     public static void clickRow(RecyclerView list, String text) {
+        row(list, text).performClick();
+    }
+
+    /** The row of the list that shows text. */
+    public static View row(RecyclerView list, String text) {
         layOut(list.getRootView());
         for (int i = 0; i < list.getChildCount(); i++) {
             if (withText(list.getChildAt(i), text) != null) {
-                list.getChildAt(i).performClick();
-                return;
+                return list.getChildAt(i);
             }
         }
         throw new AssertionError("no row shows " + text);
@@ -75,12 +77,6 @@ public final class Views {
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
-    }
-
-    /** The binding of a fragment's layout. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T binding(Fragment fragment) {
-        return (T) fragment.getView().getTag(com.android.databinding.library.R.id.dataBinding);
     }
 
     /** The fragment of the given class that the user sees. */

@@ -13,7 +13,7 @@ public abstract class CommonNavigatorAdapter {
     public abstract IPagerTitleView getTitleView(Context context, int index);
 
     /**
-     * A View, or null for no indicator.
+     * The returned indicator must be a View.
      */
     public abstract IPagerIndicator getIndicator(Context context);
 }

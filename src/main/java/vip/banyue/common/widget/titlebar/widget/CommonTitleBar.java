@@ -1,7 +1,6 @@
 package vip.banyue.common.widget.titlebar.widget;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.support.annotation.DrawableRes;
 import android.util.AttributeSet;
@@ -19,8 +18,8 @@ import vip.banyue.common.widget.titlebar.statusbar.StatusBarUtils;
 
 /**
  * Title bar: a status bar spacer, then a 48dp row with a left image button, a centre title and a
- * right text and image button, then an optional bottom line. Its height is fixed, so measure(0, 0)
- * gives it.
+ * right text and image button, then a bottom line shown by setBottomLine. Its height is fixed, so
+ * measure(0, 0) gives it.
  */
 public class CommonTitleBar extends LinearLayout implements View.OnClickListener {
     /** Actions passed to OnTitleBarListener. */
@@ -40,10 +39,6 @@ public class CommonTitleBar extends LinearLayout implements View.OnClickListener
         super(context, attrs);
         setOrientation(VERTICAL);
         setBackgroundColor(Color.WHITE);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar);
-        boolean showBottomLine = a.getBoolean(R.styleable.CommonTitleBar_showBottomLine, false);
-        a.recycle();
-
         addView(new View(context), LayoutParams.MATCH_PARENT, StatusBarUtils.getStatusBarHeight(context));
 
         mMainView = new RelativeLayout(context);
@@ -85,7 +80,7 @@ public class CommonTitleBar extends LinearLayout implements View.OnClickListener
 
         mBottomLine = new View(context);
         mBottomLine.setBackgroundColor(Color.parseColor("#E5E5E5"));
-        mBottomLine.setVisibility(showBottomLine ? VISIBLE : GONE);
+        mBottomLine.setVisibility(GONE);
         addView(mBottomLine, LayoutParams.MATCH_PARENT, 1);
 
         mLeftImageButton.setOnClickListener(this);
