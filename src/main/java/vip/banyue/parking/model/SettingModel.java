@@ -162,7 +162,7 @@ public class SettingModel extends BaseViewModel {
         fetchData(HttpLoader.getApiService().updateUserLogo(imgUrl, userId), new ResponseListener<Object>() {
             @Override
             public void onSuccess(Object data) {
-                SPUtils.getInstance().put(SPConstant.USER_PIC, imgUrl);
+                SPUtils.getInstance().put(SPConstant.USER_PIC, mLogoUrl.get());
                 RxBus.getDefault().post(new UpdateUserEvent());
             }
 

@@ -134,8 +134,11 @@ public class MeJobTest extends JobTest {
         File picture = new File(folder.getRoot(), "avatar.png");
         Files.copy(new File("src/main/res/drawable/me_head.png").toPath(), picture.toPath());
         pickPicture(setting, picture);
-        waitFor("the new avatar", () -> SPUtils.getInstance().getString(SPConstant.USER_PIC).startsWith("upload/"));
-        assertTrue(setting.getViewModel().mLogoUrl.get().endsWith(SPUtils.getInstance().getString(SPConstant.USER_PIC)));
+        waitFor("the new avatar", () -> !SPUtils.getInstance().getString(SPConstant.USER_PIC).isEmpty());
+        String url = setting.getViewModel().mLogoUrl.get();
+        assertTrue(url, url.startsWith("http") && url.endsWith(".png"));
+        SettingActivity reopened = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals(url, reopened.getViewModel().mLogoUrl.get());
 
         b.tvVersion.performClick();
         waitFor("the version check", () -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
