@@ -193,8 +193,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
      * 刷新
      */
     public void refreshBindingModel(VM mViewModel) {
-        // The parameter shadows the field. Only the layout variable changes, while lifecycle calls
-        // still reach the original view model.
+        // The field follows the layout variable, so lifecycle calls reach the new view model.
+        this.mViewModel = mViewModel;
         mViewBinding.setVariable(BR.model, mViewModel);
     }
 

@@ -48,7 +48,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         }
 
         // Visibility callbacks can arrive before the view exists. In that case this flag defers
-        // lazyLoad to this point.
+        // lazyLoad to this point. A fragment added with no pager or hide/show gets no callback
+        // and counts as visible unless hidden.
+        mIsVisible = getUserVisibleHint() && !isHidden();
         mIsPrepared = true;
         //懒加载
         lazyLoad();
@@ -57,9 +59,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     private void initDataBinding() {
-        // Replaces the instance made in onCreate, so initViewModel runs twice. This one gets all
-        // later callbacks.
-        mViewModel = initViewModel();
+        // Keeps the instance made in onCreate, which gets all later callbacks.
+        if (null == mViewModel) {
+            mViewModel = initViewModel();
+        }
         mViewBinding.setVariable(initVariableId(), mViewModel);
 
         if (isShowMulitView()) {
@@ -145,6 +148,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The title bar sits in the activity's content frame, so it leaves with the fragment.
+        if (null != mTitleBar && null != mTitleBar.getParent()) {
+            ((ViewGroup) mTitleBar.getParent()).removeView(mTitleBar);
+        }
         // The binding is null if the view was never created.
         if (null != mViewModel) {
             mViewModel.onDestroy();

@@ -66,7 +66,6 @@ public class Api {
      * null with nothing subscribed.
      */
     public static <T> Observer fetch(Object host, Observable observable, BaseResponseListener<T> listener) {
-        hasNetWork();
         if (host == null) {
             return null;
         }

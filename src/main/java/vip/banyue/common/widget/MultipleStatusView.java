@@ -83,7 +83,7 @@ public class MultipleStatusView extends RelativeLayout {
                 .default_error_net_layout);
         mContentViewResId = a.getResourceId(R.styleable.MultipleStatusView_contentView, NULL_RESOURCE_ID);
 
-        if (!a.getBoolean(R.styleable.CommonTitleBar_showBottomLine, true)) {
+        if (!a.getBoolean(R.styleable.MultipleStatusView_showBottomLine, true)) {
             //从顶部开始显示
             mLayoutParams = DEFAULT_LAYOUT_PARAMS_HEIGHT_WRAP;
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -67,5 +69,19 @@ public class MultipleStatusViewTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, error.getLayoutParams().height);
         error.performClick();
         assertEquals(1, retries[0]);
+    }
+
+    @Test
+    public void onlyShowBottomLineFalseWrapsTheStatusViews() {
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT,
+                errorHeight(Robolectric.buildAttributeSet().addAttribute(R.attr.emptyView, "@layout/empty_view").build()));
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT,
+                errorHeight(Robolectric.buildAttributeSet().addAttribute(R.attr.showBottomLine, "false").build()));
+    }
+
+    private static int errorHeight(AttributeSet attrs) {
+        MultipleStatusView view = new MultipleStatusView(RuntimeEnvironment.getApplication(), attrs);
+        view.showError();
+        return view.getChildAt(0).getLayoutParams().height;
     }
 }

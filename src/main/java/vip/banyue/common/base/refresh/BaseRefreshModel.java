@@ -77,8 +77,9 @@ public abstract class BaseRefreshModel<DATA> extends BaseViewModel {
             observable.isFinishRefreshing.set(!observable.isFinishRefreshing.get());
             observable.isFailureRefreshView.set(!observable.isFailureRefreshView.get());
         } else if (isLoadMore()) {
-            observable.isFinishLoadmore.set(!observable.isFinishLoadmore.get());
+            // The failure finishes the footer first; the footer ignores the second finish.
             observable.isFailureLoadMoreView.set(!observable.isFailureLoadMoreView.get());
+            observable.isFinishLoadmore.set(!observable.isFinishLoadmore.get());
         } else {
             observable.isFailureLoadingView.set(!observable.isFailureLoadingView.get());
         }
@@ -98,9 +99,11 @@ public abstract class BaseRefreshModel<DATA> extends BaseViewModel {
 
     /**
      * Ends refresh and load-more and shows content whatever the current status. The empty view
-     * fires only when there are no items, headers or footers.
+     * fires only when there are no items, headers or footers. Ignored after onDestroy, like the
+     * other overloads.
      */
     public void notifyDataChanged() {
+        if (mDatas == null) return;
         observable.isContentView.set(!observable.isContentView.get());
         observable.isFinishLoadmore.set(!observable.isFinishLoadmore.get());
         observable.isFinishRefreshing.set(!observable.isFinishRefreshing.get());

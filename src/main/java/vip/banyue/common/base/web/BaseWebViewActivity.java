@@ -277,8 +277,11 @@ public abstract class BaseWebViewActivity<T extends BaseWebViewModel> extends Ba
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        // Undoes the previous fade, which left the bar GONE with alpha 0.
+        // Stops a fade still running, then undoes it, as it leaves the bar GONE with alpha 0.
         isLoadFailure = false;
+        if (mProgressAlphaAnimate != null) {
+            mProgressAlphaAnimate.cancel();
+        }
         mProgressBar.setVisibility(View.VISIBLE);
         mProgressBar.setAlpha(1);
     }

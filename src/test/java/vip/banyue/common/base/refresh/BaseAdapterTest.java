@@ -58,4 +58,25 @@ public class BaseAdapterTest {
         assertEquals(6, adapter.getItemCount());
         assertEquals("hA2", adapter.getObjForPosition(0));
     }
+
+    @Test
+    public void aListModelIgnoresALateNotifyAfterItIsDestroyed() {
+        BaseRefreshModel<String> model = new BaseRefreshModel<String>(null) {
+            @Override
+            public void onRefresh() {
+            }
+
+            @Override
+            public boolean hasMore() {
+                return false;
+            }
+
+            @Override
+            public void onLoadMore() {
+            }
+        };
+        model.bindAdapter(adapter);
+        model.onDestroy();
+        model.notifyDataChanged();
+    }
 }

@@ -1,6 +1,7 @@
 package vip.banyue.parking.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static vip.banyue.parking.ui.nearby.Views.layOut;
 import static vip.banyue.parking.ui.nearby.Views.list;
@@ -8,6 +9,7 @@ import static vip.banyue.parking.ui.nearby.Views.shownFragment;
 import static vip.banyue.parking.ui.nearby.Views.started;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -61,6 +63,16 @@ public class HomeFeedJobTest extends JobTest {
         cars.getChildAt(0).performClick();
         Intent detail = started(OrderDetailActivity.class);
         assertTrue(detail.getStringExtra(BundleConstant.ID).length() > 0);
+    }
+
+    @Test
+    public void homeFragmentOutsideAPagerLoadsItsFeedAndTakesItsTitleBarAlong() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeFragment home = new HomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        waitFor("the header and three articles", () -> list(home.getView()).getAdapter().getItemCount() == 4);
+        host.getSupportFragmentManager().beginTransaction().remove(home).commitNow();
+        assertNull(host.findViewById(vip.banyue.common.R.id.titleBar));
     }
 
     /** Logs a phone in with an SMS code through the login screen, making a new user. */

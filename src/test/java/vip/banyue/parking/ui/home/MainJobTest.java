@@ -3,6 +3,7 @@ package vip.banyue.parking.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,14 @@ public class MainJobTest extends JobTest {
             // The next test's server starts on the seed data again.
             System.clearProperty("parking.data");
         }
+    }
+
+    @Test
+    public void aViewModelSwappedInIsTheScreensViewModel() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainModel model = new MainModel(main);
+        main.refreshBindingModel(model);
+        assertSame(model, main.getViewModel());
     }
 
     private static void assertTabs(ActivityMainBinding b, int page, boolean home, boolean nearby, boolean me) {
