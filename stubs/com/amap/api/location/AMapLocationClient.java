@@ -53,4 +53,8 @@ public class AMapLocationClient {
     public void startLocation() {
         mHandler.post(mTick);
     }
+
+    public void onDestroy() {
+        mHandler.removeCallbacks(mTick);
+    }
 }

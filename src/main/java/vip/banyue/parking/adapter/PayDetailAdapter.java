@@ -35,14 +35,16 @@ public class PayDetailAdapter extends BaseAdapter{
 
         // The pay time string is shown as the entity returns it.
         tvPayTime.setText(payBillEntity.getPayTimeStr());
-        // Pay type codes "0", "1" and "2" each set a label. Any other code leaves the view's
-        // current text untouched.
+        // Pay type codes "0", "1" and "2" each set a label. Any other code clears it, so a
+        // recycled row shows no earlier label.
         if(TextUtils.equals(payBillEntity.getPayType(), "0")){
             tvPayType.setText("支付宝");
         }else if(TextUtils.equals(payBillEntity.getPayType(), "1")){
             tvPayType.setText("微信");
         }else if(TextUtils.equals(payBillEntity.getPayType(), "2")){
             tvPayType.setText("余额支付");
+        }else{
+            tvPayType.setText("");
         }
 
         // Consume type codes "1" to "7" each map to a label. Any other value, including null, uses

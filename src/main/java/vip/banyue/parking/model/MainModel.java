@@ -14,6 +14,7 @@ import io.reactivex.functions.Consumer;
 import vip.banyue.common.base.BaseViewModel;
 import vip.banyue.common.bus.RxBus;
 import vip.banyue.common.utils.DeviceUtils;
+import vip.banyue.common.utils.ToastUtils;
 import vip.banyue.parking.app.config.Constants;
 import vip.banyue.parking.entity.CouponEntity;
 import vip.banyue.parking.entity.VersionEntity;
@@ -39,7 +40,7 @@ public class MainModel extends BaseViewModel implements AMapLocationListener {
     public void onCreate() {
         super.onCreate();
         // Location starts before the version request and the bus subscription. The client is
-        // created once and then reports a fix every second for as long as it runs.
+        // created once and then reports a fix every second until onDestroy.
         initAMapLocationClient();
         getVersionChecker();
         addDisposable();
@@ -80,6 +81,15 @@ public class MainModel extends BaseViewModel implements AMapLocationListener {
             mLocationClient.setLocationOption(mLocationOption);
             // 启动定位
             mLocationClient.startLocation();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The fixes end with the main screen.
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
         }
     }
 
@@ -136,6 +146,7 @@ public class MainModel extends BaseViewModel implements AMapLocationListener {
             @Override
             public void onFail(String message) {
                 Log.d("ppppppppp", "message:" + message);
+                ToastUtils.showLong(message);
                 return;
             }
         });

@@ -83,8 +83,8 @@ public class OrderDetailModel extends BaseViewModel {
      * 根据优惠券计算支付金额
      */
     private void getPayAmount(String couponRecordId){
-        // Reads the loaded order. A coupon can only be chosen through launchCoupon, which also
-        // reads it. A null car id is sent as an empty string.
+        // Reads the loaded order. A coupon can only be chosen through launchCoupon, which waits
+        // for it. A null car id is sent as an empty string.
         ParkingOrderEntity pool = mParkingOrderEntity.get();
         fetchData(HttpLoader.getApiService().getPayAmount(pool.getCarId() == null ? "" : pool.getCarId(), couponRecordId,
                 pool.getOrderId()), new ResponseListener<PayAmountEntity>() {
@@ -141,6 +141,10 @@ public class OrderDetailModel extends BaseViewModel {
      */
     public void launchCoupon(View view) {
         ParkingOrderEntity pool = mParkingOrderEntity.get();
+        // No coupon can be chosen until the order detail has loaded.
+        if (pool == null) {
+            return;
+        }
         ARouter.getInstance().build("/coupon/choose/pager")
                 .withString(BundleConstant.ID, pool.getOrderId())
                 .navigation();

@@ -99,19 +99,19 @@ public class PayRechargeModel extends BaseViewModel {
         if(!TextUtils.isEmpty(money))
             mMoney.set(money);
 
-        // mPayType is read here and read again in onSuccess. Switching the choice while the
-        // request is in flight sends the reply to the other channel.
-        fetchData(HttpLoader.getApiService().recharge(mMoney.get(), mPayType, userId, "APP"),
+        // The reply goes to the channel it was asked for, even if the choice changes meanwhile.
+        final int payType = mPayType;
+        fetchData(HttpLoader.getApiService().recharge(mMoney.get(), payType, userId, "APP"),
                 new ResponseListener<Object>() {
             @Override
             public void onSuccess(Object data) {
                 // The payload is typed as Object, so for WeChat it is serialised back to JSON and
                 // parsed into PaymentEntity. Alipay uses its toString() as the order string.
                 String json = new Gson().toJson(data);
-                if(mPayType == 0) {
+                if(payType == 0) {
                     toAliPay(data.toString());
                 }
-                else if(mPayType == 1) {
+                else if(payType == 1) {
                     PaymentEntity entity = new Gson().fromJson(json, PaymentEntity.class);
                     toWeixinPay(entity);
                 }

@@ -66,7 +66,7 @@ public class PrepaidCardDetailModel extends BaseViewModel {
         super.onCreate();
 
         // mPrepaidCardEntity stays null until this request succeeds. The buy branch of
-        // buyPrepaidCard reads it.
+        // buyPrepaidCard reads it, so buyPrepaidCardDetail waits for it.
         getCardDetail(mDetailId);
 
         isAliPay.set(true);
@@ -101,6 +101,7 @@ public class PrepaidCardDetailModel extends BaseViewModel {
 
             @Override
             public void onFail(String error) {
+                ToastUtils.showLong(error);
             }
         });
     }
@@ -257,11 +258,16 @@ public class PrepaidCardDetailModel extends BaseViewModel {
     };
 
     /**
-     * This only reveals the payment section once a car is chosen; no request is made here.
+     * This only reveals the payment section once a car is chosen and the card detail has come;
+     * no request is made here.
      */
     public void buyPrepaidCardDetail(View view) {
         if(mCarEntity == null) {
             ToastUtils.showLong("请选择车辆");
+            return;
+        }
+        if(mPrepaidCardEntity.get() == null) {
+            ToastUtils.showLong("未获取到预付卡详情");
             return;
         }
 

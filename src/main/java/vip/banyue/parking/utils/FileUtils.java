@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /**
  * <font color='red'>文件操作工具类</font><br>
@@ -202,7 +203,7 @@ public class FileUtils {
     }
 
     public static String makeRandomName(String fileEndName) {
-        return DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + fileEndName;
+        return DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + fileEndName;
     }
 
     public static boolean isImageFile(String fileName) {
@@ -210,7 +211,7 @@ public class FileUtils {
     }
 
     public static String getMiniType(String fileName) {
-        String name = getFileEndName(fileName);
+        String name = getFileEndName(fileName).toLowerCase(Locale.getDefault());
         String mime = MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(name);
         if (mime == null) {
@@ -271,7 +272,7 @@ public class FileUtils {
         public boolean accept(File dir, String filename) {
             // Only names with exactly two digits match, as getSplitFileName builds them. For
             // example, "v.mp4" matches "v_03.mp4" and "v_12.mp4", so parts run from 0 to 99.
-            return filename.matches(strings[0] + "_\\d{2}" + strings[1]);
+            return filename.matches(Pattern.quote(strings[0]) + "_\\d{2}" + Pattern.quote(strings[1]));
         }
 
     }
@@ -508,7 +509,8 @@ public class FileUtils {
     public static boolean deleteDir(File dir) {
         if (dir.isDirectory()) {
             String[] children = dir.list();
-            for (int i = 0; i < children.length; i++) {
+            // A listing that fails gives null; then only the directory itself is tried.
+            for (int i = 0; children != null && i < children.length; i++) {
                 boolean success = deleteDir(new File(dir, children[i]));
                 // This stops at the first child that cannot be deleted, leaving the remaining
                 // children and the directory in place.
@@ -529,8 +531,10 @@ public class FileUtils {
         }
         if (dir.isDirectory()) {
             File[] files = dir.listFiles();
-            for (File file : files) {
-                clearOutLiveTimeFile(file, maxSize);
+            if (files != null) {
+                for (File file : files) {
+                    clearOutLiveTimeFile(file, maxSize);
+                }
             }
         } else if (dir.isFile()) {
             // maxSize is an age in milliseconds, so 86400000 removes files untouched for more than

@@ -102,9 +102,12 @@ public class StreamUtils {
 	public static void write(File file, String data, Charset charset) throws Exception {  
 		OutputStream outputStream = new FileOutputStream(file);  
 		OutputStreamWriter writer = new OutputStreamWriter(outputStream, charset);  
-		writer.write(data);  
-		writer.flush();  
-		writer.close();
+		try {
+			writer.write(data);
+			writer.flush();
+		} finally {
+			writer.close();
+		}
 
 
 	}  
@@ -127,7 +130,15 @@ public class StreamUtils {
 	}
 	
 	public static void copy(InputStream in, File to) throws FileNotFoundException, IOException {
-		copy(in, new FileOutputStream(to));
+		OutputStream os;
+		try {
+			os = new FileOutputStream(to);
+		} catch (FileNotFoundException e) {
+			// The input is closed on this path too, as copy closes both streams.
+			close(in);
+			throw e;
+		}
+		copy(in, os);
 	}
 	
 	public static void copy(File from, File to) throws IOException {
@@ -160,13 +171,13 @@ public class StreamUtils {
 			return "";
 		}
 
-		StringBuffer out = new StringBuffer();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] b = new byte[4096];
 		int n;
 		while ((n = in.read(b)) != -1) {
-			// Each chunk is decoded with the platform default charset.
-			out.append(new String(b, 0, n));
+			out.write(b, 0, n);
 		}
+		// Decoded once, with the platform default charset, so no character is cut between chunks.
 		return out.toString();
 	}
 

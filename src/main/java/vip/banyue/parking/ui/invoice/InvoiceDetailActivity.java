@@ -5,14 +5,14 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
-import vip.banyue.parking.databinding.ActivityInformationDetailBinding;
+import vip.banyue.parking.databinding.ActivityInvoiceDetailBinding;
 import vip.banyue.parking.model.InvoiceDetailModel;
 
 /**
  * Title 开具电子发票 with a back button over the activity_invoice_detail layout.
  */
 @Route(path = "/invoice/detail/pager")
-public class InvoiceDetailActivity extends BaseActivity<ActivityInformationDetailBinding, InvoiceDetailModel> {
+public class InvoiceDetailActivity extends BaseActivity<ActivityInvoiceDetailBinding, InvoiceDetailModel> {
 
     @Override
     public InvoiceDetailModel initViewModel() {

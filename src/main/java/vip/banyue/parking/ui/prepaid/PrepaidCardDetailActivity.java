@@ -9,6 +9,7 @@ import android.view.View;
 import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.bus.RxBus;
@@ -64,8 +65,8 @@ public class PrepaidCardDetailActivity extends BaseActivity<ActivityPrepaidCardD
             }
         });
         // A car posted on the bus from elsewhere replaces both the shown car number and the
-        // model's car.
-        RxBus.getDefault().toObservable(CarEntity.class).subscribe(new Consumer<CarEntity>() {
+        // model's car, until this screen is destroyed.
+        RxBus.getDefault().toObservable(CarEntity.class).compose(this.<CarEntity>bindUntilEvent(ActivityEvent.DESTROY)).subscribe(new Consumer<CarEntity>() {
             @Override
             public void accept(CarEntity carEntity) throws Exception {
                 mViewBinding.tvCarname.setText(carEntity.getCarNo());

@@ -1,6 +1,7 @@
 package vip.banyue.parking.ui.nearby;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.banyue.parking.ui.nearby.Views.started;
 import static vip.banyue.parking.ui.nearby.Views.withText;
@@ -20,12 +21,14 @@ import com.amap.api.maps.model.LatLng;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 
 import vip.banyue.parking.JobTest;
 import vip.banyue.parking.app.config.BundleConstant;
+import vip.banyue.parking.app.config.Constants;
 import vip.banyue.parking.databinding.ActivityMainBinding;
 import vip.banyue.parking.databinding.FragmentNearbyBinding;
 import vip.banyue.parking.ui.MainActivity;
@@ -49,7 +52,8 @@ public class NearbyJobTest extends JobTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = start.get();
         JobTest.<ActivityMainBinding>binding(main).rlNearby.performClick();
         Views.layOut(main);
         FragmentNearbyBinding nearby = binding(Views.shownFragment(main, NearbyFragment.class));
@@ -87,5 +91,11 @@ public class NearbyJobTest extends JobTest {
         nearby.getRoot().findViewsWithText(more, "更多", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         more.get(0).performClick();
         started(NearbySiteActivity.class);
+
+        // Closed, the start screen takes no more fixes.
+        start.pause().stop().destroy();
+        Constants.sAMapLocation = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(Constants.sAMapLocation);
     }
 }

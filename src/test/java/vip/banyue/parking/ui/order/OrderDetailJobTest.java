@@ -2,7 +2,9 @@ package vip.banyue.parking.ui.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static vip.banyue.parking.ui.nearby.Views.started;
 import static vip.banyue.parking.ui.nearby.Views.withText;
 
@@ -12,6 +14,7 @@ import android.widget.CheckedTextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -75,5 +78,17 @@ public class OrderDetailJobTest extends JobTest {
         assertEquals("鄂E7N501", JobTest.<ActivityOrderPayResultBinding>binding(result).getObj().getCarNo());
         Views.click(result, "完成");
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void theCouponEntryWaitsForTheOrder() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra(BundleConstant.ID, "0");
+        ActivityController<OrderDetailActivity> detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup();
+        waitFor("the failed order", () -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        JobTest.<ActivityOrderDetailBinding>binding(detail.get()).llCoupon.performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // Closed, so it takes no coupon that a later test chooses.
+        detail.pause().stop().destroy();
     }
 }

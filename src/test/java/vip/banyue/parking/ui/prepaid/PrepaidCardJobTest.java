@@ -17,6 +17,7 @@ import io.reactivex.observers.TestObserver;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import vip.banyue.common.bus.RxBus;
@@ -103,5 +104,24 @@ public class PrepaidCardJobTest extends JobTest {
         renewCard.tvPay.performClick();
         waitFor("Alipay's answer", () -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(renew.isFinishing());
+    }
+
+    @Test
+    public void aCardWithoutItsDetailIsNotBoughtAndAClosedScreenTakesNoCar() {
+        login();
+        CarEntity car = new CarEntity();
+        car.setCarNo("鄂E12345");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrepaidCardDetailActivity.class)
+                .putExtra(BundleConstant.DETAIL_ID, "0").putExtra(BundleConstant.OBJ, car);
+        ActivityController<PrepaidCardDetailActivity> screen = Robolectric.buildActivity(PrepaidCardDetailActivity.class, intent).setup();
+        ActivityPrepaidCardDetailBinding card = binding(screen.get());
+        waitFor("the failed detail", () -> "预付卡不存在".equals(ShadowToast.getTextOfLatestToast()));
+        card.tvToBuy.performClick();
+        assertEquals("未获取到预付卡详情", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, card.tvPay.getVisibility());
+
+        screen.pause().stop().destroy();
+        RxBus.getDefault().post(new CarEntity());
+        assertEquals("鄂E12345", screen.get().getViewModel().mCarEntity.getCarNo());
     }
 }
