@@ -82,7 +82,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     private void initTitleBar() {
 
         // content 的第一个子 View 是页面根布局，所以要加 getChildAt(0)
-        ViewGroup parent = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup parent = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
 
         //添加一个titlebar到最后
         View view = LayoutInflater.from(getContext()).inflate(R.layout.base_title_bar, parent, false);
@@ -127,7 +127,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         mTitleBar.getMainView().requestLayout();
         mTitleBar.measure(0, 0);
 
-        ViewGroup parent = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup parent = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
 
         View content = parent.getChildAt(0);
         content.setPadding(0, mTitleBar.getMeasuredHeight(), 0, 0);
@@ -200,7 +200,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         //刷新这个title
         ViewGroup parent = null;
         if (getActivity() != null && getActivity().getWindow() != null) {
-            parent = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+            parent = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
 
         }
 
@@ -228,7 +228,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         //刷新这个title
         ViewGroup parent = null;
         if (getActivity() != null && getActivity().getWindow() != null) {
-            parent = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+            parent = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
         }
 
         //切换title

@@ -131,9 +131,9 @@ public abstract class BaseRefreshFragment<A extends BaseAdapter, V extends ViewD
         super.initViewConfig();
         // These ids must exist in the layout from initContentView. A subclass using another layout
         // has to keep them.
-        mRecycleView = (RecyclerView) mViewBinding.getRoot().findViewById(R.id.recycleview);
-        mSmartRefreshLayout = (SmartRefreshLayout) mViewBinding.getRoot().findViewById(R.id.refreshlayout);
-        mStateView = (MultipleStatusView) mViewBinding.getRoot().findViewById(R.id.multistateview);
+        mRecycleView = mViewBinding.getRoot().findViewById(R.id.recycleview);
+        mSmartRefreshLayout = mViewBinding.getRoot().findViewById(R.id.refreshlayout);
+        mStateView = mViewBinding.getRoot().findViewById(R.id.multistateview);
         // The adapter is handed to the view model before any load, so results always have a
         // target.
         mAdapter = generateAdapter();
