@@ -32,7 +32,7 @@ public class RetrofitClient {
     private static final int DEFAULT_TIMEOUT = 60 * 1000;
     private static OkHttpClient okHttpClient;
     private ArrayMap<Class, Retrofit> mRetrofitMap = new ArrayMap<>();
-    private ArrayMap<String, Class> mUrlClassMapoing = new ArrayMap<>();
+    private ArrayMap<String, Class> mUrlClassMapping = new ArrayMap<>();
 
     private ParamsInterceptor paramsInterceptor;
 
@@ -102,7 +102,7 @@ public class RetrofitClient {
     }
 
     public void mappingUrlClass(String url, Class clazz) {
-        mUrlClassMapoing.put(url, clazz);
+        mUrlClassMapping.put(url, clazz);
         // The first URL mapped for a class keeps its Retrofit. A later URL for the same class
         // updates only the URL map.
         if (mRetrofitMap.get(clazz) == null) {

@@ -295,14 +295,14 @@ public class MultipleStatusView extends RelativeLayout {
     }
 
     private void showViewById(int viewId) {
-        for (int i = 0, z = getChildCount(); i < z; i++) {
+        for (int i = 0, count = getChildCount(); i < count; i++) {
             View childAt = getChildAt(i);
             childAt.setVisibility(childAt.getId() == viewId ? View.VISIBLE : View.GONE);
         }
     }
 
     private void showContentView() {
-        for (int i = 0, z = getChildCount(); i < z; i++) {
+        for (int i = 0, count = getChildCount(); i < count; i++) {
             View child = getChildAt(i);
             child.setVisibility(mOtherIds.contains(child.getId()) ? View.GONE : View.VISIBLE);
         }

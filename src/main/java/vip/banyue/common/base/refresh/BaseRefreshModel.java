@@ -21,8 +21,8 @@ public abstract class BaseRefreshModel<DATA> extends BaseViewModel {
     private int mLoadingStatus = 0; // 当前加载状态
     private BaseAdapter mAdapter; // 关联的 Adapter，在 onDestroy 的时候 clear 掉
 
-    public BaseRefreshModel(Object application) {
-        super(application);
+    public BaseRefreshModel(Object host) {
+        super(host);
     }
 
     /**

@@ -59,7 +59,7 @@ public abstract class BaseWebViewActivity<T extends BaseWebViewModel> extends Ba
         return true;
     }
 
-    protected WebChromeClient mWebChormeClient = new WebChromeClient() {
+    protected WebChromeClient mWebChromeClient = new WebChromeClient() {
 
         private View mCustomView;
         private CustomViewCallback mCustomViewCallback;
@@ -165,7 +165,7 @@ public abstract class BaseWebViewActivity<T extends BaseWebViewModel> extends Ba
         mSmartRefreshLayout = findViewById(R.id.smart_refresh_layout);
         mProgressBar = findViewById(R.id.progressBar);
         mWebView.setWebViewClientListen(this);
-        mWebView.setWebChromeClient(mWebChormeClient);
+        mWebView.setWebChromeClient(mWebChromeClient);
         mSmartRefreshLayout.setOnRefreshListener(this);
     }
 

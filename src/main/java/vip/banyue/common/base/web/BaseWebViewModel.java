@@ -16,8 +16,8 @@ public class BaseWebViewModel extends BaseViewModel {
      */
     private ObservableBoolean mRetryClick = new ObservableBoolean();
 
-    public BaseWebViewModel(Object application) {
-        super(application);
+    public BaseWebViewModel(Object host) {
+        super(host);
     }
 
     @Override

@@ -8,7 +8,7 @@ public class BindingCommand<T> {
 
     private BindingAction execute;
 
-    private BindingFunction<Boolean> canExecute0;
+    private BindingFunction<Boolean> canExecute;
 
     private BindingConsumer<T> consumer;
 
@@ -20,32 +20,32 @@ public class BindingCommand<T> {
         this.consumer = consumer;
     }
 
-    public BindingCommand(BindingAction execute, BindingFunction<Boolean> canExecute0) {
+    public BindingCommand(BindingAction execute, BindingFunction<Boolean> canExecute) {
         this.execute = execute;
-        this.canExecute0 = canExecute0;
+        this.canExecute = canExecute;
     }
 
-    public BindingCommand(BindingConsumer<T> consumer, BindingFunction<Boolean> canExecute0) {
+    public BindingCommand(BindingConsumer<T> consumer, BindingFunction<Boolean> canExecute) {
         this.consumer = consumer;
-        this.canExecute0 = canExecute0;
+        this.canExecute = canExecute;
     }
 
     public void execute() {
         // The gate is checked again on every call, not once at construction.
-        if (execute != null && canExecute0()) {
+        if (execute != null && canExecute()) {
             execute.call();
         }
     }
 
     public void execute(T value) {
-        if (consumer != null && canExecute0()) {
+        if (consumer != null && canExecute()) {
             consumer.call(value);
         }
     }
 
-    private boolean canExecute0() {
+    private boolean canExecute() {
         // With no gate the command is always allowed to run.
-        if (canExecute0 == null) return true;
-        return canExecute0.call();
+        if (canExecute == null) return true;
+        return canExecute.call();
     }
 }

@@ -32,17 +32,17 @@ public class ViewAdapter {
      * without a null check, so it must be bound.
      */
     @BindingAdapter(value = {"onRecyclerViewScrollCommand"}, requireAll = false)
-    public static void on(final RecyclerView recyclerView, final BindingCommand<RecyclerViewWrapper> command) {
+    public static void onRecyclerViewScrollCommand(final RecyclerView recyclerView, final BindingCommand<RecyclerViewWrapper> command) {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(RecyclerView hrv, int dx, int dy) {
-                super.onScrolled(hrv, dx, dy);
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                super.onScrolled(view, dx, dy);
                 // The layout manager must be a LinearLayoutManager or a subclass; any other type
                 // throws ClassCastException.
-                LinearLayoutManager linearLayout = (LinearLayoutManager) hrv.getLayoutManager();
-                int index1 = linearLayout.findFirstVisibleItemPosition();
-                int index2 = linearLayout.findLastVisibleItemPosition();
-                command.execute(new RecyclerViewWrapper(index1, index2, dx, dy));
+                LinearLayoutManager linearLayout = (LinearLayoutManager) view.getLayoutManager();
+                int firstVisibleItem = linearLayout.findFirstVisibleItemPosition();
+                int lastVisibleItem = linearLayout.findLastVisibleItemPosition();
+                command.execute(new RecyclerViewWrapper(firstVisibleItem, lastVisibleItem, dx, dy));
             }
         });
     }
