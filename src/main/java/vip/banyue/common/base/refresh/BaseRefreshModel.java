@@ -18,7 +18,7 @@ public abstract class BaseRefreshModel<DATA> extends BaseViewModel {
 
     public UIChangeObservable observable = new UIChangeObservable();
     protected List<DATA> mDatas = new ArrayList<>();
-    private int mLoadingStatus = 0; // 当前加载状态
+    private int mLoadingStatus = STATUS_LOADING; // 当前加载状态
     private BaseAdapter mAdapter; // 关联的 Adapter，在 onDestroy 的时候 clear 掉
 
     public BaseRefreshModel(Object host) {
