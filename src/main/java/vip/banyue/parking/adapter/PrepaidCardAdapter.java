@@ -52,7 +52,7 @@ public class PrepaidCardAdapter extends BaseAdapter {
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         // The background is set after the base binding, so it is the last one applied to cl_root.
         super.onBindViewHolder(holder, position);
-        ConstraintLayout cl_root = (ConstraintLayout) holder.itemView.findViewById(R.id.cl_root);
+        ConstraintLayout cl_root = holder.itemView.findViewById(R.id.cl_root);
         // 三种卡片背景轮流使用
         switch (position % 3) {
             case 1:

@@ -163,7 +163,7 @@ public class OrderDetailModel extends BaseViewModel {
         if (mCouponEntity != null && mCouponEntity.get() != null){
             couponRecordId = mCouponEntity.get().getCouponRecordId();
         }
-        String userId = (String) SPUtils.getInstance().getString(SPConstant.USER_ID);
+        String userId = SPUtils.getInstance().getString(SPConstant.USER_ID);
         ParkingOrderEntity pool = mParkingOrderEntity.get();
         fetchData(HttpLoader.getApiService().orderPay(pool.getCarId(), couponRecordId, mParkingOrderEntity.get().getOrderId(), mPayType, "APP", userId),
                 new ResponseListener<Object>() {

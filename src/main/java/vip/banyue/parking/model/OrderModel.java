@@ -40,7 +40,7 @@ public class OrderModel extends BaseRefreshModel<ParkingOrderEntity> {
     }
 
     private void fetchList() {
-        String userId = (String) SPUtils.getInstance().getString(SPConstant.USER_ID);
+        String userId = SPUtils.getInstance().getString(SPConstant.USER_ID);
         fetchData(HttpLoader.getApiService().getCompleteOrderList(mPageNum, 20, mOrderType, userId),
                 new ResponseListener<PageEntity<ParkingOrderEntity>>() {
                     @Override

@@ -43,7 +43,7 @@ public class ParkingDetailModel extends BaseViewModel {
      * 根据停车场id查询停车场详情
      */
     private void getParkingDetail() {
-        String userId = (String) SPUtils.getInstance().getString(SPConstant.USER_ID);
+        String userId = SPUtils.getInstance().getString(SPConstant.USER_ID);
         // On failure mParkingEntity stays null, so clickParkingNavi returns early.
         fetchData(HttpLoader.getApiService().getParkingDetail(mParkingId,userId), new ResponseListener<ParkingEntity>() {
             @Override

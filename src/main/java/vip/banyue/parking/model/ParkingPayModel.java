@@ -55,9 +55,9 @@ public class ParkingPayModel extends BaseRefreshModel<ParkingOrderEntity> {
      * 获取未完成订单
      */
     private void fetchList() {
-        String userId = (String) SPUtils.getInstance().getString(SPConstant.USER_ID);
+        String userId = SPUtils.getInstance().getString(SPConstant.USER_ID);
         // Defaults to the plate number saved in preferences.
-        String carno = (String) SPUtils.getInstance().getString(SPConstant.CAR_NO);
+        String carno = SPUtils.getInstance().getString(SPConstant.CAR_NO);
         if(!TextUtils.isEmpty(mCarNo)){
             //缴费页面进入带carno参数，则订单状态从缴费页面进入不起作用，内部写死为0
             mOrderStatus = 0;

@@ -41,7 +41,7 @@ public class ParkingSearchModel extends BaseViewModel {
         // 尚未定位时按 0,0 查询
         double latitude = aMapLocation != null ? aMapLocation.getLatitude() : 0.0d;
         double longitude = aMapLocation != null ? aMapLocation.getLongitude() : 0.0d;
-        String userId = (String) SPUtils.getInstance().getString(SPConstant.USER_ID);
+        String userId = SPUtils.getInstance().getString(SPConstant.USER_ID);
         // One request of page 0 with size 100. There is no further paging, and each search
         // replaces the shown results.
         fetchData(HttpLoader.getApiService().getParkingListByCondition(0,100,latitude,longitude,keywords,userId), new ResponseListener<PageEntity<ParkingEntity>>() {
@@ -64,7 +64,7 @@ public class ParkingSearchModel extends BaseViewModel {
 
     //获取历史记录
     public void getParkingHistoryList(){
-        String userId = (String) SPUtils.getInstance().getString(SPConstant.USER_ID);
+        String userId = SPUtils.getInstance().getString(SPConstant.USER_ID);
         // History uses the same one-shot page 0, size 100 request.
         fetchData(HttpLoader.getApiService().getParkingHistoryList(0,100,userId), new ResponseListener<PageEntity<String>>() {
             @Override
@@ -84,7 +84,7 @@ public class ParkingSearchModel extends BaseViewModel {
 
     //删除历史记录
     public void delParkingHistoryList(){
-        String userId = (String) SPUtils.getInstance().getString(SPConstant.USER_ID);
+        String userId = SPUtils.getInstance().getString(SPConstant.USER_ID);
         fetchData(HttpLoader.getApiService().delParkingHistoryList(userId), new ResponseListener<Object>() {
             @Override
             public void onFail(String message) {

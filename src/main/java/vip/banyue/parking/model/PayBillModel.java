@@ -41,7 +41,7 @@ public class PayBillModel extends BaseRefreshModel<PayBillEntity> {
      */
     private void fetchList() {
         // Falls back to an empty user id when none is stored.
-        String userId = (String) SPUtils.getInstance().getString(SPConstant.USER_ID,"");
+        String userId = SPUtils.getInstance().getString(SPConstant.USER_ID,"");
         fetchData(HttpLoader.getApiService().getUserPaymentDetail(mPageNum, 20, userId),
                 new ResponseListener<PageEntity<PayBillEntity>>() {
                     @Override

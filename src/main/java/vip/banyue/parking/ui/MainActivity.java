@@ -154,7 +154,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainModel> i
             mViewBinding.viewPager.setCurrentItem(2);
             // Only on the Me tab: if the item yields a MeFragment, its user info is fetched again
             // each time the tab is selected.
-            Fragment fragment = (Fragment) fragmentPagerItems.get(mViewBinding.viewPager.getCurrentItem()).instantiate(mViewBinding.viewPager.getContext(), 0);
+            Fragment fragment = fragmentPagerItems.get(mViewBinding.viewPager.getCurrentItem()).instantiate(mViewBinding.viewPager.getContext(), 0);
             if (fragment instanceof MeFragment) {
                 ((MeFragment) fragment).getUserInfo();
             }
