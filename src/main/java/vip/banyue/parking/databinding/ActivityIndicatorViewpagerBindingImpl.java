@@ -78,8 +78,7 @@ public class ActivityIndicatorViewpagerBindingImpl extends ActivityIndicatorView
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is reported as accepted, and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -59,8 +59,7 @@ public class ActivityNoPasswordBindingImpl extends ActivityNoPasswordBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is reported as set, although nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

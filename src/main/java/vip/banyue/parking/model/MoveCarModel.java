@@ -72,10 +72,9 @@ public class MoveCarModel extends BaseViewModel {
     private int mCarType = 1;
 
     public void uploadMoveCar(String userId) {
-        String carArea = carNo.get();
         // The server path from the upload is submitted, not the display URL. If no photo has been
         // uploaded, this value is null.
-        fetchData(HttpLoader.getApiService().uploadMoveCarRecord(userId, carArea, mCarType, photoPath.get()), new ResponseListener<Object>() {
+        fetchData(HttpLoader.getApiService().uploadMoveCarRecord(userId, carNo.get(), mCarType, photoPath.get()), new ResponseListener<Object>() {
             @Override
             public void onSuccess(Object result) {
                 ToastUtils.showLong("提交成功");
@@ -167,8 +166,7 @@ public class MoveCarModel extends BaseViewModel {
                         // 在RequestBody中封装文件信息
                         RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
                         // The form part name must match the field the upload endpoint reads.
-                        String key = "file";
-                        builder.addFormDataPart(key, file.getName(), body);
+                        builder.addFormDataPart("file", file.getName(), body);
 
                         // This response uses the BaseResult2 wrapper. The URL is kept for display
                         // and the path is kept for submission.

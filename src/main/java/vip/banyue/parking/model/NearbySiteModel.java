@@ -1,7 +1,5 @@
 package vip.banyue.parking.model;
 
-import com.amap.api.location.AMapLocation;
-
 import vip.banyue.common.base.refresh.BaseRefreshModel;
 import vip.banyue.common.utils.ToastUtils;
 import vip.banyue.parking.app.config.Constants;
@@ -45,13 +43,6 @@ public class NearbySiteModel extends BaseRefreshModel<ParkingEntity> {
     }
 
     private void getParkingList() {
-        AMapLocation aMapLocation = Constants.sAMapLocation;
-        if (aMapLocation == null) {
-            aMapLocation = new AMapLocation("");
-        }
-
-        // The request uses Constants.getLatitude and Constants.getLongitude, not the local
-        // aMapLocation.
         fetchData(HttpLoader.getApiService().getParkingList(mPageNum, 20, Constants.getLatitude(), Constants.getLongitude(), parkingType), new ResponseListener<PageEntity<ParkingEntity>>() {
             @Override
             public void onSuccess(PageEntity<ParkingEntity> result) {
