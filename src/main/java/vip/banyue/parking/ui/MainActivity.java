@@ -145,13 +145,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainModel> i
 
         if (v.getId() == mViewBinding.rlHome.getId()) {
             // 首页
-            mViewBinding.viewPager.setCurrentItem(0);
+            mViewBinding.viewPager.setCurrentItem(TAB_HOME);
         } else if (v.getId() == mViewBinding.rlNearby.getId()) {
             // 附近
-            mViewBinding.viewPager.setCurrentItem(1);
+            mViewBinding.viewPager.setCurrentItem(TAB_NEARBY);
         } else if (v.getId() == mViewBinding.rlMe.getId()) {
             // 我的
-            mViewBinding.viewPager.setCurrentItem(2);
+            mViewBinding.viewPager.setCurrentItem(TAB_ME);
             // Only on the Me tab: if the item yields a MeFragment, its user info is fetched again
             // each time the tab is selected.
             Fragment fragment = fragmentPagerItems.get(mViewBinding.viewPager.getCurrentItem()).instantiate(mViewBinding.viewPager.getContext(), 0);

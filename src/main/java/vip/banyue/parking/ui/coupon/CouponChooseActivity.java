@@ -24,8 +24,9 @@ public class CouponChooseActivity extends BaseRefreshActivity<CouponAdapter, Vie
 
     @Override
     public CouponAdapter generateAdapter() {
-        // Type 1 and from 1 are fixed here, while CouponFragment reads both from its arguments.
-        return new CouponAdapter(this, mViewModel.getDatas(), 1, 1);
+        // Type 1 and from AUTO_FINISH are fixed here, while CouponFragment reads both from its
+        // arguments.
+        return new CouponAdapter(this, mViewModel.getDatas(), 1, CouponActivity.AUTO_FINISH);
     }
 
     @Override

@@ -43,8 +43,8 @@ public class HomeFragment extends BaseRefreshFragment<InformationAdapter, ViewDa
         titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                // 4: 右侧电话图标
-                if (action == 4) {
+                // 右侧电话图标
+                if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
                     // startActivity throws ActivityNotFoundException when no dialer exists. Here
                     // the exception is only logged.
                     try {
@@ -55,8 +55,8 @@ public class HomeFragment extends BaseRefreshFragment<InformationAdapter, ViewDa
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                // 2: 左侧扫码图标
-                } else if (action == 2) {
+                // 左侧扫码图标
+                } else if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     // The scanner opens only when all three permissions are granted. Denial does
                     // nothing beyond the adapter's default.
                     PermissionManager.getInstance().request(getActivity(), new PermissionAdapter() {

@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.view.View;
 import android.widget.Toast;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.parkingwang.keyboard.OnInputChangedListener;
 import com.parkingwang.keyboard.PopupKeyboard;
@@ -113,11 +114,11 @@ public class MoveCarActivity extends BaseActivity<ActivityMoveCarBinding, MoveCa
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 1004 is handled; any other result is ignored silently. With 1004, a
-        // null intent or a request code other than 10001 shows the "no data" toast.
-        if (resultCode == 1004) {
+        // Only the picker's result code is handled; any other result is ignored silently. With it,
+        // a null intent or a request code other than 10001 shows the "no data" toast.
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && requestCode == 10001) {
-                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 // Each picked image is uploaded by its own call, and each one shows its own toast.
                 for (ImageItem imageItem : images) {
                     File file = new File(imageItem.path);

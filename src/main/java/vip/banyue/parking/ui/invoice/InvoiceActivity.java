@@ -35,8 +35,7 @@ public class InvoiceActivity extends BaseActivity<ActivityIndicatorViewpagerBind
         mCustomTitleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View view, int action, String url) {
-                // 3: right text clicked
-                if(action == 3) {
+                if(action == CommonTitleBar.ACTION_RIGHT_TEXT) {
                     // Opens the invoice list route; this screen stays on the back stack.
                     ARouter.getInstance().build("/invoice/list/pager").navigation();
                 }
