@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.parkingwang.keyboard.view.InputView;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 import vip.banyue.parking.generated.callback.OnClickListener;
 import vip.banyue.parking.model.CarBindingModel;
@@ -129,8 +130,8 @@ public class ActivityCarBindingBindingImpl extends ActivityCarBindingBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the model. Any other id is rejected by returning false.
-        if (2 == variableId) {
+        // Any other id is rejected by returning false.
+        if (BR.model == variableId) {
             setModel((CarBindingModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ActivityCarBindingBindingImpl extends ActivityCarBindingBinding imp
             // fields and rebuilds the listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -172,9 +173,9 @@ public class ActivityCarBindingBindingImpl extends ActivityCarBindingBinding imp
         return false;
     }
     private boolean onChangeModelIsGreen(ObservableField<Boolean> ModelIsGreen, int fieldId) {
-        // fieldId 0 is the whole-value notification an ObservableField sends on set. Other ids
+        // BR._all is the whole-value notification an ObservableField sends on set. Other ids
         // return false and do not schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -183,7 +184,7 @@ public class ActivityCarBindingBindingImpl extends ActivityCarBindingBinding imp
         return false;
     }
     private boolean onChangeModelIsDefault(ObservableField<Boolean> ModelIsDefault, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -192,7 +193,7 @@ public class ActivityCarBindingBindingImpl extends ActivityCarBindingBinding imp
         return false;
     }
     private boolean onChangeModelIsBlack(ObservableField<Boolean> ModelIsBlack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -201,7 +202,7 @@ public class ActivityCarBindingBindingImpl extends ActivityCarBindingBinding imp
         return false;
     }
     private boolean onChangeModelIsYellow(ObservableField<Boolean> ModelIsYellow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -210,7 +211,7 @@ public class ActivityCarBindingBindingImpl extends ActivityCarBindingBinding imp
         return false;
     }
     private boolean onChangeModelIsBlue(ObservableField<Boolean> ModelIsBlue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -219,7 +220,7 @@ public class ActivityCarBindingBindingImpl extends ActivityCarBindingBinding imp
         return false;
     }
     private boolean onChangeModelIsNewEnergy(ObservableField<Boolean> ModelIsNewEnergy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import vip.banyue.common.databinding.LayoutBaseWebBinding;
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 import vip.banyue.parking.model.CommonWebModel;
 
@@ -83,7 +84,7 @@ public class ActivityCommonWebBindingImpl extends ActivityCommonWebBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((CommonWebModel) variable);
         }
         else {

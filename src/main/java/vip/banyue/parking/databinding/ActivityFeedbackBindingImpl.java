@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.model.FeedbackModel;
 
 /**
@@ -117,9 +118,8 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the model variable. Any other id returns false, so the caller can tell
-        // the variable was not accepted.
-        if (2 == variableId) {
+        // Any other id returns false, so the caller can tell the variable was not accepted.
+        if (BR.model == variableId) {
             setModel((FeedbackModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -148,9 +148,9 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     }
 
     private boolean onChangeModelMContent(ObservableField<String> ModelMContent, int fieldId) {
-        // Only fieldId 0 (a whole-value change) marks the text dirty. Any other property id is
+        // Only BR._all (a whole-value change) marks the text dirty. Any other property id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

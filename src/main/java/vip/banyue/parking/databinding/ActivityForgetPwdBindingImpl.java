@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 import vip.banyue.parking.model.LoginModel;
 
@@ -161,7 +162,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((LoginModel) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
             // and rebuilds both click listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
     }
 
     private boolean onChangeModelPhone(ObservableField<String> ModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -208,7 +209,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
     }
 
     private boolean onChangeModelCodeText(ObservableField<String> ModelCodeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -218,7 +219,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
     }
 
     private boolean onChangeModelCode(ObservableField<String> ModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

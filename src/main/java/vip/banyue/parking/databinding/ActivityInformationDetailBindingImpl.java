@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -75,7 +76,7 @@ public class ActivityInformationDetailBindingImpl extends ActivityInformationDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.InformationEntity) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityInformationDetailBindingImpl extends ActivityInformationDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityInsteadPayBindingImpl extends ActivityInsteadPayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.InsteadPayModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityInsteadPayBindingImpl extends ActivityInsteadPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

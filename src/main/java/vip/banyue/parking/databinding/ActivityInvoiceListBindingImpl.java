@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.InvoiceListModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

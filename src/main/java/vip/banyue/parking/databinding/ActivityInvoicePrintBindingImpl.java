@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
+
 /**
  * The model is stored but no view reads it, so executeBindings has nothing to apply.
  */
@@ -55,7 +57,7 @@ public class ActivityInvoicePrintBindingImpl extends ActivityInvoicePrintBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.InvoicePrintModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
@@ -150,12 +151,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public void setModel(@Nullable vip.banyue.parking.model.LoginModel Model) {
         // The field is written before the dirty bit, so a pass triggered afterwards reads the new
-        // model. 2 is the variable id that setVariable also maps to the model.
+        // model.
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -225,7 +226,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.LoginModel) variable);
         }
         else {
@@ -257,9 +258,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeModelLoginForgetBoolean(android.databinding.ObservableBoolean ModelLoginForgetBoolean, int fieldId) {
-        // fieldId 0 is the whole-object change id that ObservableField and ObservableBoolean send
+        // BR._all is the whole-object change id that ObservableField and ObservableBoolean send
         // on set; only then is the bit set, other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -268,7 +269,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeModelPhone(android.databinding.ObservableField<java.lang.String> ModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -277,7 +278,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeModelLoginCodeBoolean(android.databinding.ObservableBoolean ModelLoginCodeBoolean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -286,7 +287,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeModelLoginSwitchText(android.databinding.ObservableField<java.lang.String> ModelLoginSwitchText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -295,7 +296,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeModelCodeText(android.databinding.ObservableField<java.lang.String> ModelCodeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -304,7 +305,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeModelCode(android.databinding.ObservableField<java.lang.String> ModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -313,7 +314,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeModelPassword(android.databinding.ObservableField<java.lang.String> ModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -322,7 +323,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeModelLoginPwdBoolean(android.databinding.ObservableBoolean ModelLoginPwdBoolean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

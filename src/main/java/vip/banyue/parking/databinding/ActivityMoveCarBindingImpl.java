@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -115,8 +116,7 @@ public class ActivityMoveCarBindingImpl extends ActivityMoveCarBinding implement
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the generated id of the "model" variable
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.MoveCarModel) variable);
         }
         else {
@@ -134,8 +134,7 @@ public class ActivityMoveCarBindingImpl extends ActivityMoveCarBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        // 2 is the "model" id, the same one checked in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -157,10 +156,10 @@ public class ActivityMoveCarBindingImpl extends ActivityMoveCarBinding implement
         }
         return false;
     }
-    // fieldId 0 means the whole observable changed
+    // BR._all means the whole observable changed
     private boolean onChangeModelIsGreen(android.databinding.ObservableField<java.lang.Boolean> ModelIsGreen, int fieldId) {
         // Other property ids leave the flags unchanged and report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +168,7 @@ public class ActivityMoveCarBindingImpl extends ActivityMoveCarBinding implement
         return false;
     }
     private boolean onChangeModelIsBlack(android.databinding.ObservableField<java.lang.Boolean> ModelIsBlack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +177,7 @@ public class ActivityMoveCarBindingImpl extends ActivityMoveCarBinding implement
         return false;
     }
     private boolean onChangeModelIsYellow(android.databinding.ObservableField<java.lang.Boolean> ModelIsYellow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +186,7 @@ public class ActivityMoveCarBindingImpl extends ActivityMoveCarBinding implement
         return false;
     }
     private boolean onChangeModelIsBlue(android.databinding.ObservableField<java.lang.Boolean> ModelIsBlue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +195,7 @@ public class ActivityMoveCarBindingImpl extends ActivityMoveCarBinding implement
         return false;
     }
     private boolean onChangeModelIsNewEnergy(android.databinding.ObservableField<java.lang.Boolean> ModelIsNewEnergy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

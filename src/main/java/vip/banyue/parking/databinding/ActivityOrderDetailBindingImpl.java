@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.entity.ParkingOrderEntity;
 import vip.banyue.parking.model.OrderDetailModel;
 
@@ -145,11 +146,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The ids match the ones passed to notifyPropertyChanged in the setters.
         boolean variableSet = true;
-        // variable id 2: model, 1: obj
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.OrderDetailModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.ParkingOrderEntity) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             // refreshes the click handlers and re-reads all three observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setObj(@Nullable vip.banyue.parking.entity.ParkingOrderEntity Obj) {
@@ -174,7 +174,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             // Flag 0x10 belongs only to mask 0x30, so a new obj refreshes only the text fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
     private boolean onChangeModelIsBalancePay(android.databinding.ObservableField<java.lang.Boolean> ModelIsBalancePay, int fieldId) {
         // Only BR._all counts as a change. Returning true reports it, and any other field id is
         // ignored.
-        if (fieldId == vip.banyue.parking.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         return false;
     }
     private boolean onChangeModelIsAliPay(android.databinding.ObservableField<java.lang.Boolean> ModelIsAliPay, int fieldId) {
-        if (fieldId == vip.banyue.parking.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +213,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         return false;
     }
     private boolean onChangeModelIsWeixinPay(android.databinding.ObservableField<java.lang.Boolean> ModelIsWeixinPay, int fieldId) {
-        if (fieldId == vip.banyue.parking.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

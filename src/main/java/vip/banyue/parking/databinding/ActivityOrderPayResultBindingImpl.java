@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -83,10 +84,10 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.OrderPayResultModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.ParkingOrderEntity) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

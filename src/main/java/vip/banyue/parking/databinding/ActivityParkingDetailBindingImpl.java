@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -85,10 +86,10 @@ public class ActivityParkingDetailBindingImpl extends ActivityParkingDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.ParkingDetailModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.ParkingEntity) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityParkingDetailBindingImpl extends ActivityParkingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivityParkingDetailBindingImpl extends ActivityParkingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

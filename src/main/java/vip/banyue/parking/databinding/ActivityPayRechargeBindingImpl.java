@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 public class ActivityPayRechargeBindingImpl extends ActivityPayRechargeBinding implements vip.banyue.parking.generated.callback.OnClickListener.Listener {
@@ -90,9 +91,8 @@ public class ActivityPayRechargeBindingImpl extends ActivityPayRechargeBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Variable id 2 is model. Any other id returns false, so the caller knows it was not
-      // applied.
-      if (2 == variableId) {
+      // Any other id returns false, so the caller knows it was not applied.
+      if (BR.model == variableId) {
         setModel((vip.banyue.parking.model.PayRechargeModel) variable);
       }
       else {
@@ -107,7 +107,7 @@ public class ActivityPayRechargeBindingImpl extends ActivityPayRechargeBinding i
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -122,8 +122,8 @@ public class ActivityPayRechargeBindingImpl extends ActivityPayRechargeBinding i
     return false;
   }
   private boolean onChangeModelIsAliPay(android.databinding.ObservableField<java.lang.Boolean> ModelIsAliPay, int fieldId) {
-    // fieldId 0 means the observable's whole value changed. Other ids are ignored.
-    if (fieldId == 0) {
+    // BR._all means the observable's whole value changed. Other ids are ignored.
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public class ActivityPayRechargeBindingImpl extends ActivityPayRechargeBinding i
     return false;
   }
   private boolean onChangeModelIsWeixinPay(android.databinding.ObservableField<java.lang.Boolean> ModelIsWeixinPay, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

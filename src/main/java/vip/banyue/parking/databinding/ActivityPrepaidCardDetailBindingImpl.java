@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -145,12 +146,11 @@ public class ActivityPrepaidCardDetailBindingImpl extends ActivityPrepaidCardDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the model and id 1 is obj. Any other id returns false, so the caller knows the
-        // variable was not taken.
-        if (2 == variableId) {
+        // Any other id returns false, so the caller knows the variable was not taken.
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.PrepaidCardDetailModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.PrepaidCardEntity) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ActivityPrepaidCardDetailBindingImpl extends ActivityPrepaidCardDet
             // fields, because each of their masks includes 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ActivityPrepaidCardDetailBindingImpl extends ActivityPrepaidCardDet
             // Flag 0x20 refreshes only the four text views filled from obj.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -198,9 +198,9 @@ public class ActivityPrepaidCardDetailBindingImpl extends ActivityPrepaidCardDet
         return false;
     }
     private boolean onChangeModelIsBalancePay(android.databinding.ObservableField<java.lang.Boolean> ModelIsBalancePay, int fieldId) {
-        // ObservableField reports a change with field id 0. Other ids are ignored and do not mark
+        // ObservableField reports a change with BR._all. Other ids are ignored and do not mark
         // the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +209,7 @@ public class ActivityPrepaidCardDetailBindingImpl extends ActivityPrepaidCardDet
         return false;
     }
     private boolean onChangeModelIsAliPay(android.databinding.ObservableField<java.lang.Boolean> ModelIsAliPay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +218,7 @@ public class ActivityPrepaidCardDetailBindingImpl extends ActivityPrepaidCardDet
         return false;
     }
     private boolean onChangeModelMNumber(android.databinding.ObservableField<java.lang.String> ModelMNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +227,7 @@ public class ActivityPrepaidCardDetailBindingImpl extends ActivityPrepaidCardDet
         return false;
     }
     private boolean onChangeModelIsWeixinPay(android.databinding.ObservableField<java.lang.Boolean> ModelIsWeixinPay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -75,8 +76,7 @@ public class ActivityPrepaidCardPayresultBindingImpl extends ActivityPrepaidCard
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the model's variable id, the same id notifyPropertyChanged reports.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.PrepaidCardPayResultModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivityPrepaidCardPayresultBindingImpl extends ActivityPrepaidCard
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

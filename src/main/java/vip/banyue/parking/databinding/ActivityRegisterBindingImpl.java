@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 import vip.banyue.parking.model.LoginModel;
 
@@ -214,9 +215,8 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "model" variable, the same id sent to notifyPropertyChanged. Any
-        // other id returns false, meaning this layout has no such variable.
-        if (2 == variableId) {
+        // Any other id returns false, meaning this layout has no such variable.
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.LoginModel) variable);
         }
         else {
@@ -233,7 +233,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             // five fields and moves the observers to the new model's fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -256,9 +256,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         return false;
     }
     private boolean onChangeModelPhone(android.databinding.ObservableField<java.lang.String> Model, int fieldId) {
-        // Only fieldId 0, the id an ObservableField reports on set(), marks the phone dirty. Other
+        // Only BR._all, the id an ObservableField reports on set(), marks the phone dirty. Other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -267,7 +267,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         return false;
     }
     private boolean onChangeModelCodeText(android.databinding.ObservableField<java.lang.String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +276,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         return false;
     }
     private boolean onChangeModelIsAgreeProtocol(android.databinding.ObservableField<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -285,7 +285,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         return false;
     }
     private boolean onChangeModelCode(android.databinding.ObservableField<java.lang.String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -294,7 +294,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         return false;
     }
     private boolean onChangeModelPassword(android.databinding.ObservableField<java.lang.String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.model.LoginModel;
 
 /**
@@ -147,7 +148,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((LoginModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding {
     }
 
     private boolean onChangeModelPassword(ObservableField<String> ModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class ActivityResetPwdBindingImpl extends ActivityResetPwdBinding {
     }
 
     private boolean onChangeModelConfirmPassword(ObservableField<String> ModelConfirmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

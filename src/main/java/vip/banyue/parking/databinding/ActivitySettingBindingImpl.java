@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import vip.banyue.common.binding.adapter.imageview.ViewAdapter;
+import vip.banyue.parking.BR;
 import vip.banyue.parking.model.SettingModel;
 
 /**
@@ -112,7 +113,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((SettingModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     }
 
     private boolean onChangeModelMLogoUrl(ObservableField<String> ModelMLogoUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     }
 
     private boolean onChangeModelMUserName(ObservableField<String> ModelMUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

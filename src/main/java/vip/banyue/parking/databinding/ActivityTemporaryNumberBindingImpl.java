@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -103,9 +104,8 @@ public class ActivityTemporaryNumberBindingImpl extends ActivityTemporaryNumberB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the model. Any other id returns false so the caller knows it was not
-        // handled.
-        if (2 == variableId) {
+        // Any other id returns false so the caller knows it was not handled.
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.TemporaryNumberModel) variable);
         }
         else {
@@ -122,13 +122,13 @@ public class ActivityTemporaryNumberBindingImpl extends ActivityTemporaryNumberB
             // they are.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateRegistration. fieldId 0 is the whole-value
+        // localFieldId is the slot given to updateRegistration. BR._all is the whole-value
         // change that an ObservableField reports.
         switch (localFieldId) {
             case 0 :
@@ -148,7 +148,7 @@ public class ActivityTemporaryNumberBindingImpl extends ActivityTemporaryNumberB
      * Sets only bit 0x1, so the next pass rereads isGreen alone. Returning true requests a rebind.
      */
     private boolean onChangeModelIsGreen(ObservableField<java.lang.Boolean> ModelIsGreen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class ActivityTemporaryNumberBindingImpl extends ActivityTemporaryNumberB
         return false;
     }
     private boolean onChangeModelIsBlack(ObservableField<java.lang.Boolean> ModelIsBlack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class ActivityTemporaryNumberBindingImpl extends ActivityTemporaryNumberB
         return false;
     }
     private boolean onChangeModelIsYellow(ObservableField<java.lang.Boolean> ModelIsYellow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class ActivityTemporaryNumberBindingImpl extends ActivityTemporaryNumberB
         return false;
     }
     private boolean onChangeModelIsBlue(ObservableField<java.lang.Boolean> ModelIsBlue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -184,7 +184,7 @@ public class ActivityTemporaryNumberBindingImpl extends ActivityTemporaryNumberB
         return false;
     }
     private boolean onChangeModelIsNewEnergy(ObservableField<java.lang.Boolean> ModelIsNewEnergy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 public class ActivityTemporaryParkingBindingImpl extends ActivityTemporaryParkingBinding  {
@@ -70,7 +71,7 @@ public class ActivityTemporaryParkingBindingImpl extends ActivityTemporaryParkin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.TemporaryParkingModel) variable);
         }
         else {

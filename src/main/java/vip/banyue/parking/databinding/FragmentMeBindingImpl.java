@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 public class FragmentMeBindingImpl extends FragmentMeBinding {
@@ -138,11 +139,10 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: model, 1: obj
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.MeModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.UserInfoEntity) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -173,7 +173,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

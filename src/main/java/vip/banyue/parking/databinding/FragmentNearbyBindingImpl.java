@@ -3,6 +3,7 @@ package vip.banyue.parking.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.generated.callback.OnClickListener;
 
 /**
@@ -126,9 +127,8 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the model's variable id, the same id sent by notifyPropertyChanged in setModel. Any
-        // other id is reported as not set.
-        if (2 == variableId) {
+        // Any other id is reported as not set.
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.NearbyModel) variable);
         }
         else {
@@ -145,8 +145,8 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding implements 
             // fields and replaces both listeners. It skips the 0x10 block, since 0x8 & 0x10 = 0.
             mDirtyFlags |= 0x8L;
         }
-        // Tells observers of this binding that variable 2 changed, then schedules the rebind.
-        notifyPropertyChanged(2);
+        // Tells observers of this binding that the model changed, then schedules the rebind.
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding implements 
     private boolean onChangeModelIsAll(android.databinding.ObservableField<java.lang.Boolean> ModelIsAll, int fieldId) {
         // Only a whole-object change of the field marks flag 0x1. Returning true asks the base
         // class to rebind; any other field id is ignored.
-        if (fieldId == vip.banyue.parking.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding implements 
         return false;
     }
     private boolean onChangeModelIsRoad(android.databinding.ObservableField<java.lang.Boolean> ModelIsRoad, int fieldId) {
-        if (fieldId == vip.banyue.parking.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding implements 
         return false;
     }
     private boolean onChangeModelIsParking(android.databinding.ObservableField<java.lang.Boolean> ModelIsParking, int fieldId) {
-        if (fieldId == vip.banyue.parking.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

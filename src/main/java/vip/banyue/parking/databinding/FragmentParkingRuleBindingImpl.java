@@ -3,6 +3,8 @@ package vip.banyue.parking.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import vip.banyue.parking.BR;
+
 public class FragmentParkingRuleBindingImpl extends FragmentParkingRuleBinding {
 
     @Nullable
@@ -64,7 +66,7 @@ public class FragmentParkingRuleBindingImpl extends FragmentParkingRuleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((vip.banyue.parking.model.ParkingRuleModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -67,10 +68,10 @@ public class ItemCarBindingImpl extends ItemCarBinding implements vip.banyue.par
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.CarEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((vip.banyue.common.base.refresh.BaseHandlerClickEvent) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemCarBindingImpl extends ItemCarBinding implements vip.banyue.par
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     public void setEvent(@Nullable vip.banyue.common.base.refresh.BaseHandlerClickEvent Event) {
@@ -92,7 +93,7 @@ public class ItemCarBindingImpl extends ItemCarBinding implements vip.banyue.par
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

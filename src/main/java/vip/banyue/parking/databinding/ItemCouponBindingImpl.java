@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -96,10 +97,10 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements vip.bany
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.CouponEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((vip.banyue.common.base.refresh.BaseHandlerClickEvent) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements vip.bany
             // Bit 0x1 makes the next executeBindings re-read the coupon name and user-limit text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     public void setEvent(@Nullable vip.banyue.common.base.refresh.BaseHandlerClickEvent Event) {
@@ -124,7 +125,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements vip.bany
             // happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
+
 /**
  * Binds one information item: the picture URL, title and create time come from obj, and clicks on
  * the root go to event.
@@ -75,10 +77,10 @@ public class ItemInformationBindingImpl extends ItemInformationBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.InformationEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((vip.banyue.common.base.refresh.BaseHandlerClickEvent) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemInformationBindingImpl extends ItemInformationBinding implement
             // time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     public void setEvent(@Nullable vip.banyue.common.base.refresh.BaseHandlerClickEvent Event) {
@@ -102,7 +104,7 @@ public class ItemInformationBindingImpl extends ItemInformationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 public class ItemInvoiceBindingImpl extends ItemInvoiceBinding implements vip.banyue.parking.generated.callback.OnClickListener.Listener {
@@ -76,8 +77,8 @@ public class ItemInvoiceBindingImpl extends ItemInvoiceBinding implements vip.ba
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 3 (event) exists here. Any other id returns false.
-        if (3 == variableId) {
+        // Only event exists here. Any other id returns false.
+        if (BR.event == variableId) {
             setEvent((vip.banyue.common.base.refresh.BaseHandlerClickEvent) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemInvoiceBindingImpl extends ItemInvoiceBinding implements vip.ba
             // No binding tests 0x1, because event is read only on click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

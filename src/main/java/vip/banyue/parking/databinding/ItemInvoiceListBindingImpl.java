@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -75,8 +76,8 @@ public class ItemInvoiceListBindingImpl extends ItemInvoiceListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 (obj) exists here. Any other id returns false.
-        if (1 == variableId) {
+        // Only obj exists here. Any other id returns false.
+        if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.InvoiceEntity) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import vip.banyue.parking.BR;
+
 /**
  * Writes msgContent and createTime into two TextViews and forwards clicks on the root to the event
  * handler.
@@ -75,11 +77,10 @@ public class ItemMessageBindingImpl extends ItemMessageBinding implements vip.ba
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 1 = obj, 3 = event
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.MessageEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((vip.banyue.common.base.refresh.BaseHandlerClickEvent) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding implements vip.ba
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     public void setEvent(@Nullable vip.banyue.common.base.refresh.BaseHandlerClickEvent Event) {
@@ -103,7 +104,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding implements vip.ba
             // reads mEvent at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 
 /**
@@ -93,11 +94,10 @@ public class ItemNearbySiteBindingImpl extends ItemNearbySiteBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 1 = obj, 3 = event
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((vip.banyue.parking.entity.ParkingEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((vip.banyue.common.base.refresh.BaseHandlerClickEvent) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemNearbySiteBindingImpl extends ItemNearbySiteBinding implements 
             // 0x1 marks obj dirty under the lock before the rebind is requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     public void setEvent(@Nullable vip.banyue.common.base.refresh.BaseHandlerClickEvent Event) {
@@ -121,7 +121,7 @@ public class ItemNearbySiteBindingImpl extends ItemNearbySiteBinding implements 
             // Only the click path uses event, so setting it rewrites no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import vip.banyue.common.base.refresh.BaseHandlerClickEvent;
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 import vip.banyue.parking.entity.ParkingEntity;
 import vip.banyue.parking.generated.callback.OnClickListener;
@@ -88,10 +89,9 @@ public class ItemParkingChooseBindingImpl extends ItemParkingChooseBinding
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // variable ids: 1 = obj, 3 = event
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((ParkingEntity) variable);
-        } else if (3 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((BaseHandlerClickEvent) variable);
         } else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ItemParkingChooseBindingImpl extends ItemParkingChooseBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ItemParkingChooseBindingImpl extends ItemParkingChooseBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import vip.banyue.common.base.refresh.BaseHandlerClickEvent;
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 import vip.banyue.parking.entity.ParkingOrderEntity;
 import vip.banyue.parking.generated.callback.OnClickListener;
@@ -97,10 +98,9 @@ public class ItemParkingPayBindingImpl extends ItemParkingPayBinding
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // variable ids: 1 = obj, 3 = event
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((ParkingOrderEntity) variable);
-        } else if (3 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((BaseHandlerClickEvent) variable);
         } else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class ItemParkingPayBindingImpl extends ItemParkingPayBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ItemParkingPayBindingImpl extends ItemParkingPayBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 import vip.banyue.parking.entity.PayBillEntity;
 
@@ -76,8 +77,7 @@ public class ItemPayDetailBindingImpl extends ItemPayDetailBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // variable id 1 = obj
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((PayBillEntity) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ItemPayDetailBindingImpl extends ItemPayDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import vip.banyue.common.base.refresh.BaseHandlerClickEvent;
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 import vip.banyue.parking.entity.PrepaidCardEntity;
 import vip.banyue.parking.generated.callback.OnClickListener;
@@ -76,10 +77,10 @@ public class ItemPrepaidCardBindingImpl extends ItemPrepaidCardBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((PrepaidCardEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((BaseHandlerClickEvent) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemPrepaidCardBindingImpl extends ItemPrepaidCardBinding implement
             // Flag 0x1 falls inside mask 0x5, so a new obj rewrites all three texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     public void setEvent(BaseHandlerClickEvent Event) {
@@ -104,7 +105,7 @@ public class ItemPrepaidCardBindingImpl extends ItemPrepaidCardBinding implement
             // happens, so no view changes here.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import vip.banyue.common.base.refresh.BaseHandlerClickEvent;
+import vip.banyue.parking.BR;
 import vip.banyue.parking.R;
 import vip.banyue.parking.entity.MeCardEntity;
 import vip.banyue.parking.generated.callback.OnClickListener;
@@ -85,10 +86,10 @@ public class ItemPrepaidCardMeBindingImpl extends ItemPrepaidCardMeBinding imple
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((MeCardEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((BaseHandlerClickEvent) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemPrepaidCardMeBindingImpl extends ItemPrepaidCardMeBinding imple
             // Flag 0x1 is inside mask 0x5, so a new obj rewrites all four texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     public void setEvent(BaseHandlerClickEvent Event) {
@@ -112,7 +113,7 @@ public class ItemPrepaidCardMeBindingImpl extends ItemPrepaidCardMeBinding imple
             // No block in executeBindings tests 0x2. The event is fetched fresh at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
