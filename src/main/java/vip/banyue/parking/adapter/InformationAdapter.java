@@ -167,7 +167,7 @@ public class InformationAdapter extends BaseAdapter{
                         recyCar.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
                         // A horizontal inner list that shares mParkingOrderEntitys, so it reflects
                         // whatever list was set last.
-                        BaseQuickAdapter<ParkingOrderEntity, com.chad.library.adapter.base.BaseViewHolder> mBannerAdapter = new BaseQuickAdapter<ParkingOrderEntity, com.chad.library.adapter.base.BaseViewHolder>(R.layout.item_car_cost, mParkingOrderEntitys) {
+                        BaseQuickAdapter<ParkingOrderEntity, com.chad.library.adapter.base.BaseViewHolder> carCostAdapter = new BaseQuickAdapter<ParkingOrderEntity, com.chad.library.adapter.base.BaseViewHolder>(R.layout.item_car_cost, mParkingOrderEntitys) {
                             @Override
                             protected void convert(com.chad.library.adapter.base.BaseViewHolder holder, ParkingOrderEntity parkingOrderEntity) {
                                 holder.setText(R.id.tv_carno, parkingOrderEntity.getCarNo());
@@ -196,9 +196,9 @@ public class InformationAdapter extends BaseAdapter{
                                 }
                             }
                         };
-                        recyCar.setAdapter(mBannerAdapter);
+                        recyCar.setAdapter(carCostAdapter);
 
-                        mBannerAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                        carCostAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                                 // The item at the clicked position supplies the order id for the

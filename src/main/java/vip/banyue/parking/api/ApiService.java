@@ -213,7 +213,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/parking/consumer/mobile/witMobileUser/recharge")
-    Observable<BaseResult<Object>> recharge(@Field("amount") String account, @Field("payType") int payType, @Field("userId") String userId, @Field("rechargeMode") String rechargeMode);
+    Observable<BaseResult<Object>> recharge(@Field("amount") String amount, @Field("payType") int payType, @Field("userId") String userId, @Field("rechargeMode") String rechargeMode);
 
     /**
      * 消息中心

@@ -97,9 +97,9 @@ public class CarModel extends BaseRefreshModel<CarEntity> {
     }
 
     // 默认
-    public void setDefault(String carNo) {
+    public void setDefault(String carId) {
         String userId = SPUtils.getInstance().getString(SPConstant.USER_ID);
-        fetchData(HttpLoader.getApiService().setDefault(carNo,userId), new ResponseListener<Object>() {
+        fetchData(HttpLoader.getApiService().setDefault(carId,userId), new ResponseListener<Object>() {
             @Override
             public void onFail(String msg) {
                 notifyDataChanged(msg);
@@ -115,9 +115,9 @@ public class CarModel extends BaseRefreshModel<CarEntity> {
     }
 
     // 解绑
-    public void untying(String carNo) {
+    public void untying(String carId) {
         String userId = SPUtils.getInstance().getString(SPConstant.USER_ID);
-        fetchData(HttpLoader.getApiService().untying(carNo,userId), new ResponseListener<Object>() {
+        fetchData(HttpLoader.getApiService().untying(carId,userId), new ResponseListener<Object>() {
             @Override
             public void onFail(String msg) {
                 notifyDataChanged(msg);

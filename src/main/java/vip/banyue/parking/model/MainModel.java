@@ -53,8 +53,8 @@ public class MainModel extends BaseViewModel implements AMapLocationListener {
                 // Only a non-null event with a non-empty list opens a dialog. A null list or an
                 // empty list is ignored.
                 if (activityEvent != null && activityEvent.getList() != null && !activityEvent.getList().isEmpty()) {
-                    ActivityDialog asialog = new ActivityDialog(getActivity(), activityEvent.getList());
-                    asialog.show();
+                    ActivityDialog dialog = new ActivityDialog(getActivity(), activityEvent.getList());
+                    dialog.show();
                 }
             }
         }));
@@ -108,10 +108,8 @@ public class MainModel extends BaseViewModel implements AMapLocationListener {
 
 
     public void getVersionChecker() {
-        // Despite the variable name, this is the integer version code from DeviceUtils, not a name
-        // string.
-        int versionName = DeviceUtils.getVersionCode();
-        fetchData(HttpLoader.getApiService().version(versionName, "1"), new ResponseListener<VersionEntity>() {
+        int versionCode = DeviceUtils.getVersionCode();
+        fetchData(HttpLoader.getApiService().version(versionCode, "1"), new ResponseListener<VersionEntity>() {
             @Override
             public void onSuccess(VersionEntity data) {
                 mVersionEntity.set(data);

@@ -71,10 +71,10 @@ public class MoveCarModel extends BaseViewModel {
      */
     private int mCarType = 1;
 
-    public void uploadMoveCar(String userId) {
+    public void uploadMoveCar(String berthNo) {
         // The server path from the upload is submitted, not the display URL. If no photo has been
         // uploaded, this value is null.
-        fetchData(HttpLoader.getApiService().uploadMoveCarRecord(userId, carNo.get(), mCarType, photoPath.get()), new ResponseListener<Object>() {
+        fetchData(HttpLoader.getApiService().uploadMoveCarRecord(berthNo, carNo.get(), mCarType, photoPath.get()), new ResponseListener<Object>() {
             @Override
             public void onSuccess(Object result) {
                 ToastUtils.showLong("提交成功");

@@ -85,9 +85,9 @@ public class OrderDetailModel extends BaseViewModel {
     private void getPayAmount(String couponRecordId){
         // Reads the loaded order. A coupon can only be chosen through launchCoupon, which waits
         // for it. A null car id is sent as an empty string.
-        ParkingOrderEntity pool = mParkingOrderEntity.get();
-        fetchData(HttpLoader.getApiService().getPayAmount(pool.getCarId() == null ? "" : pool.getCarId(), couponRecordId,
-                pool.getOrderId()), new ResponseListener<PayAmountEntity>() {
+        ParkingOrderEntity order = mParkingOrderEntity.get();
+        fetchData(HttpLoader.getApiService().getPayAmount(order.getCarId() == null ? "" : order.getCarId(), couponRecordId,
+                order.getOrderId()), new ResponseListener<PayAmountEntity>() {
             @Override
             public void onFail(String message) {
                 ToastUtils.showLong(message);
@@ -140,13 +140,13 @@ public class OrderDetailModel extends BaseViewModel {
      * 优惠券
      */
     public void launchCoupon(View view) {
-        ParkingOrderEntity pool = mParkingOrderEntity.get();
+        ParkingOrderEntity order = mParkingOrderEntity.get();
         // No coupon can be chosen until the order detail has loaded.
-        if (pool == null) {
+        if (order == null) {
             return;
         }
         ARouter.getInstance().build("/coupon/choose/pager")
-                .withString(BundleConstant.ID, pool.getOrderId())
+                .withString(BundleConstant.ID, order.getOrderId())
                 .navigation();
     }
 
@@ -164,8 +164,8 @@ public class OrderDetailModel extends BaseViewModel {
             couponRecordId = mCouponEntity.get().getCouponRecordId();
         }
         String userId = SPUtils.getInstance().getString(SPConstant.USER_ID);
-        ParkingOrderEntity pool = mParkingOrderEntity.get();
-        fetchData(HttpLoader.getApiService().orderPay(pool.getCarId(), couponRecordId, mParkingOrderEntity.get().getOrderId(), mPayType, "APP", userId),
+        ParkingOrderEntity order = mParkingOrderEntity.get();
+        fetchData(HttpLoader.getApiService().orderPay(order.getCarId(), couponRecordId, mParkingOrderEntity.get().getOrderId(), mPayType, "APP", userId),
                 new ResponseListener<Object>() {
                     @Override
                     public void onFail(String message) {

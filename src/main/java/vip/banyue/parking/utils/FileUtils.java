@@ -62,7 +62,7 @@ public class FileUtils {
     /**
      * 根据文件的路径获取文件的mime类型
      */
-    public static String getMiniType(File filePath) {
+    public static String getMimeType(File filePath) {
         String name = getFileEndName(filePath.getPath()).toLowerCase(
                 Locale.getDefault());
         String mime = MimeTypeMap.getSingleton()
@@ -207,10 +207,10 @@ public class FileUtils {
     }
 
     public static boolean isImageFile(String fileName) {
-        return getMiniType(fileName).startsWith("image/");
+        return getMimeType(fileName).startsWith("image/");
     }
 
-    public static String getMiniType(String fileName) {
+    public static String getMimeType(String fileName) {
         String name = getFileEndName(fileName).toLowerCase(Locale.getDefault());
         String mime = MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(name);
@@ -525,7 +525,7 @@ public class FileUtils {
     /**
      * 递归删除指定目录下最后修改时间距今超过给定时长（毫秒）的文件
      */
-    public static void clearOutLiveTimeFile(File dir, long maxSize) {
+    public static void clearOutLiveTimeFile(File dir, long maxAge) {
         if (dir == null || !dir.exists()) {
             return;
         }
@@ -533,13 +533,13 @@ public class FileUtils {
             File[] files = dir.listFiles();
             if (files != null) {
                 for (File file : files) {
-                    clearOutLiveTimeFile(file, maxSize);
+                    clearOutLiveTimeFile(file, maxAge);
                 }
             }
         } else if (dir.isFile()) {
-            // maxSize is an age in milliseconds, so 86400000 removes files untouched for more than
+            // maxAge is in milliseconds, so 86400000 removes files untouched for more than
             // a day. abs also catches timestamps in the future. Directories themselves are kept.
-            if (Math.abs(dir.lastModified() - System.currentTimeMillis()) > maxSize) {
+            if (Math.abs(dir.lastModified() - System.currentTimeMillis()) > maxAge) {
                 try {
                     deleteDir(dir);
                 } catch (Exception e) {

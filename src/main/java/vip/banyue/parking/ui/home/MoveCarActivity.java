@@ -75,8 +75,8 @@ public class MoveCarActivity extends BaseActivity<ActivityMoveCarBinding, MoveCa
             @Override
             public void onClick(View view) {
                 // Sends etParkNum's text as-is. No empty or length check is done here.
-                String carNo = mViewBinding.etParkNum.getText();
-                mViewModel.uploadMoveCar(carNo);
+                String berthNo = mViewBinding.etParkNum.getText();
+                mViewModel.uploadMoveCar(berthNo);
             }
         });
     }

@@ -34,7 +34,7 @@ public class InvoiceActivity extends BaseActivity<ActivityIndicatorViewpagerBind
         mCustomTitleBar.setRightText("我要开票");
         mCustomTitleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
-            public void onClicked(View view, int action, String url) {
+            public void onClicked(View view, int action, String extra) {
                 if(action == CommonTitleBar.ACTION_RIGHT_TEXT) {
                     // Opens the invoice list route; this screen stays on the back stack.
                     ARouter.getInstance().build("/invoice/list/pager").navigation();

@@ -43,12 +43,12 @@ public class ParkingDetailActivity extends BaseActivity<ActivityParkingDetailBin
         });
         // DISTANCE is in meters and defaults to 0. Above 1000 it is shown in whole kilometers,
         // truncated: 1999 gives "1km". Exactly 1000 still shows "1000m".
-        int i = getIntent().getIntExtra(BundleConstant.DISTANCE, 0);
-        if (i > 1000) {
-            int km = i / 1000;
+        int distance = getIntent().getIntExtra(BundleConstant.DISTANCE, 0);
+        if (distance > 1000) {
+            int km = distance / 1000;
             mViewBinding.tvKm.setText("距您" + km + "km");
         } else {
-            mViewBinding.tvKm.setText("距您" + i + "m");
+            mViewBinding.tvKm.setText("距您" + distance + "m");
         }
     }
 
@@ -102,17 +102,17 @@ public class ParkingDetailActivity extends BaseActivity<ActivityParkingDetailBin
                         .withSerializable(BundleConstant.OBJ, entity.getGetWitChargeRulesListOutput())
                         .navigation();
 
-                FragmentPagerItems mPages = new FragmentPagerItems(ParkingDetailActivity.this);
-                mPages.add(FragmentPagerItem.of("蓝牌", blueFragment));
-                mPages.add(FragmentPagerItem.of("绿牌", greenFragment));
-                mPages.add(FragmentPagerItem.of("黄牌", yellowFragment));
-                mPages.add(FragmentPagerItem.of("黑牌", blackFragment));
-                FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), mPages);
+                FragmentPagerItems pages = new FragmentPagerItems(ParkingDetailActivity.this);
+                pages.add(FragmentPagerItem.of("蓝牌", blueFragment));
+                pages.add(FragmentPagerItem.of("绿牌", greenFragment));
+                pages.add(FragmentPagerItem.of("黄牌", yellowFragment));
+                pages.add(FragmentPagerItem.of("黑牌", blackFragment));
+                FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pages);
                 mViewBinding.viewPager.setAdapter(adapter);
 
                 // This uses the same page list as the adapter, so indicator tabs and pages line
                 // up.
-                ViewPagerHelper.configIndicatorFixed(mViewBinding.magicIndicator, mViewBinding.viewPager, mPages);
+                ViewPagerHelper.configIndicatorFixed(mViewBinding.magicIndicator, mViewBinding.viewPager, pages);
 
                 refreshBindingObj(entity);
 

@@ -19,25 +19,25 @@ public class ParkingRuleFragment extends BaseFragment<FragmentParkingRuleBinding
         super.initViewConfig();
         // TYPE indexes both rule lists. The detail screen passes 0 to 3, in the order of its blue,
         // green, yellow and black tabs.
-        int parkingRule = getArguments().getInt(BundleConstant.TYPE);
-        ParkingRuleEntity mWChargeRules = (ParkingRuleEntity) getArguments().getSerializable(BundleConstant.OBJ);
+        int plateType = getArguments().getInt(BundleConstant.TYPE);
+        ParkingRuleEntity chargeRules = (ParkingRuleEntity) getArguments().getSerializable(BundleConstant.OBJ);
         // Any failure here, such as a missing rules object or a list too short for the index, is
         // swallowed and leaves the texts as laid out. A workday failure also skips the non-workday
         // lines.
         try {
             //工作日扣费规则
             mViewBinding.tvTime.setText("时间:" +
-                    mWChargeRules.getWorkDayRule().get(parkingRule).getRulrs().get(0).getBeginTime() +
+                    chargeRules.getWorkDayRule().get(plateType).getRulrs().get(0).getBeginTime() +
                     "-" +
-                    mWChargeRules.getWorkDayRule().get(parkingRule).getRulrs().get(0).getEndTime());
-            mViewBinding.tvRule.setText(mWChargeRules.getWorkDayRule().get(parkingRule).getRulrs().get(0).getChargingStandard());
+                    chargeRules.getWorkDayRule().get(plateType).getRulrs().get(0).getEndTime());
+            mViewBinding.tvRule.setText(chargeRules.getWorkDayRule().get(plateType).getRulrs().get(0).getChargingStandard());
 
             //非工作日扣费规则
             mViewBinding.tvTime2.setText("时间:" +
-                    mWChargeRules.getNotWorkDayRule().get(parkingRule).getRulrs().get(0).getBeginTime() +
+                    chargeRules.getNotWorkDayRule().get(plateType).getRulrs().get(0).getBeginTime() +
                     "-" +
-                    mWChargeRules.getNotWorkDayRule().get(parkingRule).getRulrs().get(0).getEndTime());
-            mViewBinding.tvRule2.setText(mWChargeRules.getNotWorkDayRule().get(parkingRule).getRulrs().get(0).getChargingStandard());
+                    chargeRules.getNotWorkDayRule().get(plateType).getRulrs().get(0).getEndTime());
+            mViewBinding.tvRule2.setText(chargeRules.getNotWorkDayRule().get(plateType).getRulrs().get(0).getChargingStandard());
         } catch (Exception e) {
 
         }

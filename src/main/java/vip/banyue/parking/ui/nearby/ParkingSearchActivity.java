@@ -83,12 +83,12 @@ public class ParkingSearchActivity extends BaseActivity<ActivityParkingSearchBin
                 // Only the search key triggers a query, and an empty keyword just shows a toast.
                 // Every branch returns false, so the action is never consumed here.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    String mKeyWord = mViewBinding.etContent.getText().toString();
-                    if (TextUtils.isEmpty(mKeyWord)) {
+                    String keyWord = mViewBinding.etContent.getText().toString();
+                    if (TextUtils.isEmpty(keyWord)) {
                         ToastUtils.showLong("请输入搜索的内容");
                         return false;
                     }
-                    mViewModel.getParkingListByCondition(mKeyWord);
+                    mViewModel.getParkingListByCondition(keyWord);
                 }
                 return false;
             }
@@ -147,8 +147,8 @@ public class ParkingSearchActivity extends BaseActivity<ActivityParkingSearchBin
             public void onPropertyChanged(Observable sender, int propertyId) {
                 mViewBinding.tvSearchText.setVisibility(View.GONE);
                 mViewBinding.rvHistory.setAdapter(mContentAdapter);
-                List<ParkingEntity> mParkingEntityList = mViewModel.mParkingEntity.get();
-                mContentAdapter.setNewData(mParkingEntityList);
+                List<ParkingEntity> parkingEntityList = mViewModel.mParkingEntity.get();
+                mContentAdapter.setNewData(parkingEntityList);
                 mFooterHistory.setVisibility(View.GONE);
             }
         });
