@@ -5,14 +5,14 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import vip.banyue.common.base.BaseActivity;
 import vip.banyue.common.widget.titlebar.widget.CommonTitleBar;
 import vip.banyue.parking.R;
-import vip.banyue.parking.databinding.ActivityPrepaidCardDetailBinding;
+import vip.banyue.parking.databinding.ActivityNoPasswordBinding;
 import vip.banyue.parking.model.NoPasswordModel;
 
 /**
  * <p>描述：免密Activity</p>
  */
 @Route(path = "/nopassword/activity/pager")
-public class NoPasswordActivity extends BaseActivity<ActivityPrepaidCardDetailBinding, NoPasswordModel> {
+public class NoPasswordActivity extends BaseActivity<ActivityNoPasswordBinding, NoPasswordModel> {
 
     /**
      * The no-password screen's model is built from this activity alone and takes no intent extras.
